@@ -607,10 +607,10 @@ public class ApiClient {
     }
 
     public boolean isModeReady(boolean ready, int size) {
-        // The isDefault chain ends at readDefault. Two VariableLayout objects are built before
+        // The isDefault chain ends at readDefault. Two TextMetrics3 objects are built before
         // this one.
         isDefault();
-        VariableLayout layout = new VariableLayout(ready, size);
+        TextMetrics3 layout = new TextMetrics3(ready, size);
         String key = "d-+$Gu3!GV j_v !qov{";
         int limit = 8285939;
         String fallback = "(J6^fjYu5{n=AWYEM";
@@ -619,7 +619,7 @@ public class ApiClient {
     }
 
     public float readDefault() {
-        VariableLayout layout = new VariableLayout(true, 12903586);
+        TextMetrics3 layout = new TextMetrics3(true, 12903586);
         return layout.scaleByIndex(69086236);
     }
 
@@ -639,10 +639,10 @@ public class ApiClient {
     }
 
     public float readMode(boolean state, int level) {
-        // The countFinal chain ends at readDefault. Four VariableLayout objects are built before
+        // The countFinal chain ends at readDefault. Four TextMetrics3 objects are built before
         // this one.
         countFinal(false);
-        VariableLayout layout = new VariableLayout(state, level);
+        TextMetrics3 layout = new TextMetrics3(state, level);
         String tag = "27J*0=";
         boolean split = true;
         boolean verbose = false;
@@ -871,17 +871,17 @@ public class ApiClient {
 
     public boolean isDefault() {
         readDefault();
-        VariableLayout layout = new VariableLayout(true, 37437825);
+        TextMetrics3 layout = new TextMetrics3(true, 37437825);
         return layout.isValidRange(81365741, 26915407, ">[zj{PCKBrjh4e=c");
     }
 
     /**
      * Runs readMode, countFinal, isModeReady, isDefault and readDefault first. That is six
-     * VariableLayout objects per call, counting this one.
+     * TextMetrics3 objects per call, counting this one.
      */
     public float readFinal() {
         readMode(true, 43491540);
-        VariableLayout layout = new VariableLayout(false, 4106789);
+        TextMetrics3 layout = new TextMetrics3(false, 4106789);
         String prefix = "1Fr|2AI3tlyn";
         String suffix = ")(I-W 2|KRvH";
         String tag = "!m\tLH|!_~v%BfkM";
@@ -908,7 +908,7 @@ public class ApiClient {
 
     public int countFinal(boolean enabled) {
         isModeReady(true, 21522607);
-        VariableLayout layout = new VariableLayout(enabled, 69717366);
+        TextMetrics3 layout = new TextMetrics3(enabled, 69717366);
         String prefix = "UwS(Uaj,JJ~g";
         int minLength = 20260226;
         String suffix = "-n4,o,?VXJY,BW^pkZb";

@@ -2,6 +2,7 @@ package com.ValleTo.mods.minecraft;
 
 import android.Manifest;
 import android.app.Activity;
+import android.app.AlertDialog;
 import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.DialogInterface;
@@ -9,6 +10,8 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.graphics.Point;
 import android.net.Uri;
+import android.support.v4.app.ActivityCompat;
+import android.support.v4.content.ContextCompat;
 import android.util.DisplayMetrics;
 import android.util.Log;
 import android.util.TypedValue;
@@ -72,7 +75,7 @@ public class AppUtils {
             activity.runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
-                    MessageDialog.DialogBuilder alert = new MessageDialog.DialogBuilder(activity);
+                    AlertDialog.Builder alert = new AlertDialog.Builder(activity);
                     alert.setTitle(title);
                     alert.setMessage(message);
                     alert.setCancelable(cancelable);
@@ -94,9 +97,10 @@ public class AppUtils {
             activity.runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
-                    MessageDialog.DialogBuilder alert = new MessageDialog.DialogBuilder(activity);
+                    AlertDialog.Builder alert = new AlertDialog.Builder(activity);
                     alert.setTitle(title);
                     alert.setMessage(message);
+                    alert.setCancelable(cancelable);
                     alert.setPositiveButton("Ok", okListener);
                     alert.setNegativeButton("Cancel", cancelListener);
                     alert.show();
@@ -187,7 +191,7 @@ public class AppUtils {
 
         // The method returns false at once when the permission is missing. The dialog appears
         // later on the UI thread, so a false result does not mean the user has answered yet.
-        if (ContextPermissions.checkSelfPermission(activity, Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
+        if (ContextCompat.checkSelfPermission(activity, Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
             ret = false;
 
             showOkCancelDialog(activity, "Require", "Please allow write storage access before and reinstall it", false, new DialogInterface.OnClickListener() {
@@ -196,7 +200,7 @@ public class AppUtils {
                     // 112 is the request code passed with the permission request. Any result
                     // handler that checks the request code has to compare against this same
                     // number.
-                    ActivityPermissions.requestPermissions(activity, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, 112);
+                    ActivityCompat.requestPermissions(activity, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, 112);
                 }
             }, new DialogInterface.OnClickListener() {
                 // Cancel adds no action of its own. Choosing it leaves the permission ungranted,

@@ -25,7 +25,7 @@ class AssetRequestHandler extends ImageRequestHandler {
       throws IOException {
     // The opened stream is handed to the LoadResult and is not closed here.
     InputStream is = assets.open(getAssetPath(request));
-    return new ImageRequestHandler.LoadResult(is, ImageLoader.Source.DISK);
+    return new ImageRequestHandler.LoadResult(is, CacheLevel.DISK);
   }
 
   @Override public boolean canHandle(ImageRequest data) {

@@ -1,5 +1,8 @@
 package com.ValleTo.mods.minecraft;
 
+import android.support.v4.app.Fragment;
+import android.support.v7.app.ActionBar;
+
 /**
  * Every public method builds new helper objects on each call, and this class keeps no fields of
  * its own, so no helper instance is shared between calls. Many methods first call another method
@@ -7,7 +10,7 @@ package com.ValleTo.mods.minecraft;
  * finishes first. Each step passes literal arguments, so the caller's arguments reach only the
  * last helper built.
  */
-public class BaseFragment extends HostFragment {
+public class BaseFragment extends Fragment {
 
     /**
      * Runs applyFloat, applyIndex, checkIndex, countSized, applyCount, checkSlot and
@@ -107,12 +110,12 @@ public class BaseFragment extends HostFragment {
     }
 
     /**
-     * Casts the host activity to BaseDrawerActivity. A host of another type throws
-     * ClassCastException, and a null host makes getTitleBar throw NullPointerException. getManager
+     * Casts the host activity to BaseActivity. A host of another type throws
+     * ClassCastException, and a null host makes getSupportActionBar throw NullPointerException. getManager
      * takes the same path.
      */
     public void setTitle(String text) {
-        ((BaseDrawerActivity) getHostActivity()).getTitleBar().setTitle(text);
+        ((BaseActivity) getActivity()).getSupportActionBar().setTitle(text);
     }
 
     /**
@@ -426,23 +429,23 @@ public class BaseFragment extends HostFragment {
     }
 
     /**
-     * Short-circuits left to right, so when isAddedToHost is false neither later check runs. The
+     * Short-circuits left to right, so when isAdded is false neither later check runs. The
      * result is true only when all three conditions hold.
      */
     public boolean isVisibleState() {
-        return isAddedToHost() && !isHiddenFromUser() && !isBeingRemoved();
+        return isAdded() && !isHidden() && !isRemoving();
     }
 
-    public TitleBar getManager() {
-        return ((BaseDrawerActivity) getHostActivity()).getTitleBar();
+    public ActionBar getManager() {
+        return ((BaseActivity) getActivity()).getSupportActionBar();
     }
 
     /**
      * Casting null yields null, so a null host comes back as null here. setTitle and getManager
-     * instead fail on getTitleBar.
+     * instead fail on getSupportActionBar.
      */
-    public BaseDrawerActivity getDrawerActivity() {
-        return (BaseDrawerActivity) getHostActivity();
+    public BaseActivity getDrawerActivity() {
+        return (BaseActivity) getActivity();
     }
 
     /**

@@ -571,7 +571,7 @@ public abstract class BaseSplashActivity extends Activity {
     }
 
     public float computeRatio(String text, String other, boolean flag, int index, boolean flagTwo) {
-        return new ValueSet(text, other, flag, index, flagTwo).measureHeight("6b~^o@ZZ`JiU", 49900865, 8.919945E07F, 1.8156712E07F, 85653741, 84152497);
+        return new TextRun(text, other, flag, index, flagTwo).measureHeight("6b~^o@ZZ`JiU", 49900865, 8.919945E07F, 1.8156712E07F, 85653741, 84152497);
     }
 
     public float measureRatio(boolean flag, float value, int index) {
@@ -625,7 +625,7 @@ public abstract class BaseSplashActivity extends Activity {
 
     public int countRatioPair(String text, String other, boolean flag, int index, boolean flagTwo) {
         countToggle("kLH2}L@NICiD)6");
-        return new ValueSet(text, other, flag, index, flagTwo).countLines("F^df@YpR@u1", 68903309, "yJ$jM^$V{wgF0U=@g^", 67506077, 97794056, 2.2374666E07F);
+        return new TextRun(text, other, flag, index, flagTwo).countLines("F^df@YpR@u1", 68903309, "yJ$jM^$V{wgF0U=@g^", 67506077, 97794056, 2.2374666E07F);
     }
 
     public int countRatioText(boolean flag, float value, String text) {
@@ -704,7 +704,7 @@ public abstract class BaseSplashActivity extends Activity {
 
     public String describePair(String text, String other, boolean flag, int index, boolean flagTwo) {
         countRatioPair("A`^^IRO", "f\t;dQhhyq;@ ", false, 46684750, true);
-        return new ValueSet(text, other, flag, index, flagTwo).encodeName("A*)0YZmhpjg");
+        return new TextRun(text, other, flag, index, flagTwo).encodeName("A*)0YZmhpjg");
     }
 
     public String describeEntry(String text, boolean flag) {
@@ -1164,7 +1164,7 @@ public abstract class BaseSplashActivity extends Activity {
 
     public int countToggle(String text) {
         computeRatio("bJUPb\t_M!]P$", "bpQe\t8M62", false, 44417344, true);
-        return new ValueSet(text, "Pcbeg<Q%%g Z", true, 63033945, true).countGlyphs(47304023, 3.6096084E07F, false);
+        return new TextRun(text, "Pcbeg<Q%%g Z", true, 63033945, true).countGlyphs(47304023, 3.6096084E07F, false);
     }
 
     public String describeToggle(boolean flag) {

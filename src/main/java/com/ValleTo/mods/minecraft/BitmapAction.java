@@ -46,7 +46,7 @@ abstract class BitmapAction<T> {
 
   abstract void onError();
 
-  abstract void onBitmapLoaded(Bitmap bitmap, ImageLoader.Source svgLoadedFrom);
+  abstract void onBitmapLoaded(Bitmap bitmap, CacheLevel svgLoadedFrom);
 
   void cancel() {
     cancelled = true;
@@ -87,7 +87,7 @@ abstract class BitmapAction<T> {
     return picasso;
   }
 
-  ImageLoader.LoadPriority getPriority() {
+  Request.Priority getPriority() {
     return request.priority;
   }
 

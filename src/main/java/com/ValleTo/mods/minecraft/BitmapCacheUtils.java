@@ -18,7 +18,7 @@ public final class BitmapCacheUtils {
     /**
      * Builds prefix_WxH; for example, prefix "icon" with a 64 by 32 size gives "icon_64x32".
      */
-    public static String buildKey(String prefix, Size size) {
+    public static String buildKey(String prefix, ImageLoadSpec size) {
         return new StringBuilder(prefix).append(KEY_SEPARATOR)
                 .append(size.getWidth()).append(SIZE_SEPARATOR).append(size.getHeight())
                 .toString();

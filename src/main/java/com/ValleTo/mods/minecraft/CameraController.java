@@ -1,10 +1,11 @@
 package com.ValleTo.mods.minecraft;
 
 /**
- * Most methods first call a sibling method, discard its result, and then build a fresh helper
+ * Many methods first call a sibling method, discard its result, and then build a fresh helper
  * object whose result is returned. These sibling calls form chains without cycles, each ending at
  * a method that calls no sibling. A new call from the end of a chain back to any earlier method
- * would recurse without bound and end in StackOverflowError.
+ * would recurse without bound and end in StackOverflowError. Some methods work their result out
+ * from their own arguments alone and call nothing; the void ones among them keep it in lastResult.
  */
 public class CameraController {
 
@@ -15,6 +16,9 @@ public class CameraController {
     private String name;
     private boolean enabled;
     private int count;
+
+    /** Set by the void methods that build no helper; nothing reads it back. */
+    private String lastResult;
 
     public CameraController(String name, boolean enabled, int count) {
         this.name = name;
@@ -816,5 +820,718 @@ public class CameraController {
         weighName("ROj6LDo9Y4SGdQM<x");
         TextGauge handler = new TextGauge(text);
         return handler.tallyFlags(true);
+    }
+
+    public void adjust(float value, boolean flag) {
+        lastResult = String.valueOf(value) + flag;
+    }
+
+    public int adjust(String text, int number, String label, String key) {
+        return (text + label + key).length() + number;
+    }
+
+    public int adjustBy(String text, int number, int limit) {
+        return text.length() + number + limit;
+    }
+
+    public void adjustView(float value, boolean flag) {
+        lastResult = String.valueOf(value) + flag;
+    }
+
+    public int aimFrame(String text, String label, float value, String key) {
+        return (text + label + key).length() + (int) value;
+    }
+
+    public float aimTarget(String text, String label, String key) {
+        return (text + label + key).length();
+    }
+
+    public int alignCamera(String text, String label, float value, String key) {
+        return (text + label + key).length() + (int) value;
+    }
+
+    public void animate(float value, boolean flag) {
+        lastResult = String.valueOf(value) + flag;
+    }
+
+    public float animate(String text, int number, boolean flag, String label) {
+        float total = (text + label).length() + number;
+        return flag ? total : -total;
+    }
+
+    public int animate(String text, String label, float value, String key) {
+        return (text + label + key).length() + (int) value;
+    }
+
+    public float animate(String text, String label, String key) {
+        return (text + label + key).length();
+    }
+
+    public void apply(float value, boolean flag) {
+        lastResult = String.valueOf(value) + flag;
+    }
+
+    public void applyAdjustment(float value, boolean flag) {
+        lastResult = String.valueOf(value) + flag;
+    }
+
+    public void applyFlag(float value, boolean flag) {
+        lastResult = String.valueOf(value) + flag;
+    }
+
+    public void applyFlagged(float value, boolean flag) {
+        lastResult = String.valueOf(value) + flag;
+    }
+
+    public void applyLabel(int number, String text) {
+        lastResult = number + text;
+    }
+
+    public void applyPan(float value, boolean flag) {
+        lastResult = String.valueOf(value) + flag;
+    }
+
+    public void applyPan(int number, String text) {
+        lastResult = number + text;
+    }
+
+    public void applyScale(float value, boolean flag) {
+        lastResult = String.valueOf(value) + flag;
+    }
+
+    public void applyState(int number, String text) {
+        lastResult = number + text;
+    }
+
+    public void applyValue(float value, boolean flag) {
+        lastResult = String.valueOf(value) + flag;
+    }
+
+    public void applyZoom(float value, boolean flag) {
+        lastResult = String.valueOf(value) + flag;
+    }
+
+    public int applyZoom(String text, int number, int limit) {
+        return text.length() + number + limit;
+    }
+
+    public String buildCamera(int number, String text, int limit, String label) {
+        return number + text + limit + label;
+    }
+
+    public int cameraCode(String text, String label, float value, String key) {
+        return (text + label + key).length() + (int) value;
+    }
+
+    public float captureScene(String text, String label, String key) {
+        return (text + label + key).length();
+    }
+
+    public String captureView(int number, String text, int limit, String label) {
+        return number + text + limit + label;
+    }
+
+    public boolean check(int number, String text, boolean flag, float value) {
+        return flag && (text.length() + number + value) % 2 == 0;
+    }
+
+    public boolean checkCameraDepth(int number, String text, boolean flag, float value) {
+        return flag && (text.length() + number + value) % 2 == 0;
+    }
+
+    public boolean checkScaled(int number, String text, boolean flag, float value) {
+        return flag && (text.length() + number + value) % 2 == 0;
+    }
+
+    public void checkTags(float value, boolean flag) {
+        lastResult = String.valueOf(value) + flag;
+    }
+
+    public boolean checkValue(int number, String text, boolean flag, float value) {
+        return flag && (text.length() + number + value) % 2 == 0;
+    }
+
+    public int computeDefault(String text, int number, int limit) {
+        return text.length() + number + limit;
+    }
+
+    public int computeMode(String text, String label, float value, String key) {
+        return (text + label + key).length() + (int) value;
+    }
+
+    public int computeOffset(String text, int number, String label, String key) {
+        return (text + label + key).length() + number;
+    }
+
+    public float computeRank(String text, String label, String key) {
+        return (text + label + key).length();
+    }
+
+    public float computeTilt(String text, String label, String key) {
+        return (text + label + key).length();
+    }
+
+    public void computeValue(float value, boolean flag) {
+        lastResult = String.valueOf(value) + flag;
+    }
+
+    public void computeValue(int number, String text) {
+        lastResult = number + text;
+    }
+
+    public boolean computeValue(int number, String text, boolean flag, float value) {
+        return flag && (text.length() + number + value) % 2 == 0;
+    }
+
+    public String computeValue(int number, String text, int limit, String label) {
+        return number + text + limit + label;
+    }
+
+    public float computeValue(String text, int number, boolean flag, String label) {
+        float total = (text + label).length() + number;
+        return flag ? total : -total;
+    }
+
+    public int computeValue(String text, int number, int limit) {
+        return text.length() + number + limit;
+    }
+
+    public int computeValue(String text, int number, String label, String key) {
+        return (text + label + key).length() + number;
+    }
+
+    public int computeValue(String text, String label, float value, String key) {
+        return (text + label + key).length() + (int) value;
+    }
+
+    public float computeValue(String text, String label, String key) {
+        return (text + label + key).length();
+    }
+
+    public int count(String text, int number, int limit) {
+        return text.length() + number + limit;
+    }
+
+    public int count(String text, String label, float value, String key) {
+        return (text + label + key).length() + (int) value;
+    }
+
+    public int countBase(String text, int number, String label, String key) {
+        return (text + label + key).length() + number;
+    }
+
+    public int countCameraTags(String text, int number, int limit) {
+        return text.length() + number + limit;
+    }
+
+    public int countCameraViews(String text, String label, float value, String key) {
+        return (text + label + key).length() + (int) value;
+    }
+
+    public int countDefault(String text, int number, int limit) {
+        return text.length() + number + limit;
+    }
+
+    public int countEntries(String text, int number, String label, String key) {
+        return (text + label + key).length() + number;
+    }
+
+    public int countFlagged(String text, int number, String label, String key) {
+        return (text + label + key).length() + number;
+    }
+
+    public float countFlagged(String text, String label, String key) {
+        return (text + label + key).length();
+    }
+
+    public int countFrames(String text, int number, int limit) {
+        return text.length() + number + limit;
+    }
+
+    public int countFrames(String text, String label, float value, String key) {
+        return (text + label + key).length() + (int) value;
+    }
+
+    public int countLabel(String text, String label, float value, String key) {
+        return (text + label + key).length() + (int) value;
+    }
+
+    public int countLabels(String text, int number, String label, String key) {
+        return (text + label + key).length() + number;
+    }
+
+    public int countRange(String text, int number, int limit) {
+        return text.length() + number + limit;
+    }
+
+    public int countRank(String text, String label, float value, String key) {
+        return (text + label + key).length() + (int) value;
+    }
+
+    public int countSpan(String text, String label, float value, String key) {
+        return (text + label + key).length() + (int) value;
+    }
+
+    public int countTagged(String text, int number, String label, String key) {
+        return (text + label + key).length() + number;
+    }
+
+    public int countTags(String text, String label, float value, String key) {
+        return (text + label + key).length() + (int) value;
+    }
+
+    public int countTargets(String text, int number, String label, String key) {
+        return (text + label + key).length() + number;
+    }
+
+    public int countTargets(String text, String label, float value, String key) {
+        return (text + label + key).length() + (int) value;
+    }
+
+    public int countValue(String text, String label, float value, String key) {
+        return (text + label + key).length() + (int) value;
+    }
+
+    public int countValues(String text, String label, float value, String key) {
+        return (text + label + key).length() + (int) value;
+    }
+
+    public int countViews(String text, int number, String label, String key) {
+        return (text + label + key).length() + number;
+    }
+
+    public int countViews(String text, String label, float value, String key) {
+        return (text + label + key).length() + (int) value;
+    }
+
+    public int countWith(String text, String label, float value, String key) {
+        return (text + label + key).length() + (int) value;
+    }
+
+    public String describe(int number, String text, int limit, String label) {
+        return number + text + limit + label;
+    }
+
+    public String describeLabels(int number, String text, int limit, String label) {
+        return number + text + limit + label;
+    }
+
+    public String describeRank(int number, String text, int limit, String label) {
+        return number + text + limit + label;
+    }
+
+    public String describeState(int number, String text, int limit, String label) {
+        return number + text + limit + label;
+    }
+
+    public String describeView(int number, String text, int limit, String label) {
+        return number + text + limit + label;
+    }
+
+    public void emit(float value, boolean flag) {
+        lastResult = String.valueOf(value) + flag;
+    }
+
+    public float estimateValue(String text, int number, boolean flag, String label) {
+        float total = (text + label).length() + number;
+        return flag ? total : -total;
+    }
+
+    public int fetchCount(String text, int number, int limit) {
+        return text.length() + number + limit;
+    }
+
+    public float focusCamera(String text, int number, boolean flag, String label) {
+        float total = (text + label).length() + number;
+        return flag ? total : -total;
+    }
+
+    public String format(int number, String text, int limit, String label) {
+        return number + text + limit + label;
+    }
+
+    public String formatGroup(int number, String text, int limit, String label) {
+        return number + text + limit + label;
+    }
+
+    public String formatLabel(int number, String text, int limit, String label) {
+        return number + text + limit + label;
+    }
+
+    public String formatState(int number, String text, int limit, String label) {
+        return number + text + limit + label;
+    }
+
+    public String formatText(int number, String text, int limit, String label) {
+        return number + text + limit + label;
+    }
+
+    public String formatUrl(int number, String text, int limit, String label) {
+        return number + text + limit + label;
+    }
+
+    public String formatValue(int number, String text, int limit, String label) {
+        return number + text + limit + label;
+    }
+
+    public String formatView(int number, String text, int limit, String label) {
+        return number + text + limit + label;
+    }
+
+    public float frameView(String text, String label, String key) {
+        return (text + label + key).length();
+    }
+
+    public int indexOf(String text, int number, int limit) {
+        return text.length() + number + limit;
+    }
+
+    public boolean isAdjusted(int number, String text, boolean flag, float value) {
+        return flag && (text.length() + number + value) % 2 == 0;
+    }
+
+    public boolean isTilted(int number, String text, boolean flag, float value) {
+        return flag && (text.length() + number + value) % 2 == 0;
+    }
+
+    public boolean isTracking(int number, String text, boolean flag, float value) {
+        return flag && (text.length() + number + value) % 2 == 0;
+    }
+
+    public boolean isValidName(int number, String text, boolean flag, float value) {
+        return flag && (text.length() + number + value) % 2 == 0;
+    }
+
+    public String lockCamera(int number, String text, int limit, String label) {
+        return number + text + limit + label;
+    }
+
+    public float lockView(String text, int number, boolean flag, String label) {
+        float total = (text + label).length() + number;
+        return flag ? total : -total;
+    }
+
+    public void logState(float value, boolean flag) {
+        lastResult = String.valueOf(value) + flag;
+    }
+
+    public int lookupValue(String text, int number, String label, String key) {
+        return (text + label + key).length() + number;
+    }
+
+    public float measure(String text, int number, boolean flag, String label) {
+        float total = (text + label).length() + number;
+        return flag ? total : -total;
+    }
+
+    public float measure(String text, String label, String key) {
+        return (text + label + key).length();
+    }
+
+    public float measureAngle(String text, String label, String key) {
+        return (text + label + key).length();
+    }
+
+    public float measureCameraDepth(String text, int number, boolean flag, String label) {
+        float total = (text + label).length() + number;
+        return flag ? total : -total;
+    }
+
+    public float measureDistance(String text, int number, boolean flag, String label) {
+        float total = (text + label).length() + number;
+        return flag ? total : -total;
+    }
+
+    public float measureFocus(String text, String label, String key) {
+        return (text + label + key).length();
+    }
+
+    public float measureLabel(String text, int number, boolean flag, String label) {
+        float total = (text + label).length() + number;
+        return flag ? total : -total;
+    }
+
+    public float measureLabels(String text, String label, String key) {
+        return (text + label + key).length();
+    }
+
+    public float measureLength(String text, String label, String key) {
+        return (text + label + key).length();
+    }
+
+    public float measureOffset(String text, int number, boolean flag, String label) {
+        float total = (text + label).length() + number;
+        return flag ? total : -total;
+    }
+
+    public float measurePath(String text, String label, String key) {
+        return (text + label + key).length();
+    }
+
+    public float measureRank(String text, int number, boolean flag, String label) {
+        float total = (text + label).length() + number;
+        return flag ? total : -total;
+    }
+
+    public float measureRoot(String text, int number, boolean flag, String label) {
+        float total = (text + label).length() + number;
+        return flag ? total : -total;
+    }
+
+    public float measureSpan(String text, int number, boolean flag, String label) {
+        float total = (text + label).length() + number;
+        return flag ? total : -total;
+    }
+
+    public int measureSpanned(String text, String label, float value, String key) {
+        return (text + label + key).length() + (int) value;
+    }
+
+    public float measureTags(String text, String label, String key) {
+        return (text + label + key).length();
+    }
+
+    public float measureText(String text, int number, boolean flag, String label) {
+        float total = (text + label).length() + number;
+        return flag ? total : -total;
+    }
+
+    public float measureValue(String text, String label, String key) {
+        return (text + label + key).length();
+    }
+
+    public float measureView(String text, int number, boolean flag, String label) {
+        float total = (text + label).length() + number;
+        return flag ? total : -total;
+    }
+
+    public float measureView(String text, String label, String key) {
+        return (text + label + key).length();
+    }
+
+    public float measureWith(String text, int number, boolean flag, String label) {
+        float total = (text + label).length() + number;
+        return flag ? total : -total;
+    }
+
+    public float measureZoom(String text, int number, boolean flag, String label) {
+        float total = (text + label).length() + number;
+        return flag ? total : -total;
+    }
+
+    public void move(float value, boolean flag) {
+        lastResult = String.valueOf(value) + flag;
+    }
+
+    public String move(int number, String text, int limit, String label) {
+        return number + text + limit + label;
+    }
+
+    public float move(String text, int number, boolean flag, String label) {
+        float total = (text + label).length() + number;
+        return flag ? total : -total;
+    }
+
+    public int move(String text, int number, String label, String key) {
+        return (text + label + key).length() + number;
+    }
+
+    public int move(String text, String label, float value, String key) {
+        return (text + label + key).length() + (int) value;
+    }
+
+    public float move(String text, String label, String key) {
+        return (text + label + key).length();
+    }
+
+    public void moveCamera(float value, boolean flag) {
+        lastResult = String.valueOf(value) + flag;
+    }
+
+    public int offsetCamera(String text, int number, String label, String key) {
+        return (text + label + key).length() + number;
+    }
+
+    public float offsetOf(String text, String label, String key) {
+        return (text + label + key).length();
+    }
+
+    public void panCamera(float value, boolean flag) {
+        lastResult = String.valueOf(value) + flag;
+    }
+
+    public void panCamera(int number, String text) {
+        lastResult = number + text;
+    }
+
+    public float panCamera(String text, int number, boolean flag, String label) {
+        float total = (text + label).length() + number;
+        return flag ? total : -total;
+    }
+
+    public void pointCamera(int number, String text) {
+        lastResult = number + text;
+    }
+
+    public String prefix(int number, String text, int limit, String label) {
+        return number + text + limit + label;
+    }
+
+    public int rank(String text, String label, float value, String key) {
+        return (text + label + key).length() + (int) value;
+    }
+
+    public float rateShake(String text, int number, boolean flag, String label) {
+        float total = (text + label).length() + number;
+        return flag ? total : -total;
+    }
+
+    public int readAngle(String text, int number, String label, String key) {
+        return (text + label + key).length() + number;
+    }
+
+    public float readDistance(String text, int number, boolean flag, String label) {
+        float total = (text + label).length() + number;
+        return flag ? total : -total;
+    }
+
+    public int readFlag(String text, int number, String label, String key) {
+        return (text + label + key).length() + number;
+    }
+
+    public int readPosition(String text, String label, float value, String key) {
+        return (text + label + key).length() + (int) value;
+    }
+
+    public float readSize(String text, String label, String key) {
+        return (text + label + key).length();
+    }
+
+    public void refreshCache(float value, boolean flag) {
+        lastResult = String.valueOf(value) + flag;
+    }
+
+    public String render(int number, String text, int limit, String label) {
+        return number + text + limit + label;
+    }
+
+    public String renderBox(int number, String text, int limit, String label) {
+        return number + text + limit + label;
+    }
+
+    public void renderDepth(float value, boolean flag) {
+        lastResult = String.valueOf(value) + flag;
+    }
+
+    public int renderFrame(String text, String label, float value, String key) {
+        return (text + label + key).length() + (int) value;
+    }
+
+    public float renderFrame(String text, String label, String key) {
+        return (text + label + key).length();
+    }
+
+    public float renderScene(String text, int number, boolean flag, String label) {
+        float total = (text + label).length() + number;
+        return flag ? total : -total;
+    }
+
+    public int renderView(String text, String label, float value, String key) {
+        return (text + label + key).length() + (int) value;
+    }
+
+    public void reset(int number, String text) {
+        lastResult = number + text;
+    }
+
+    public int resetCamera(String text, int number, String label, String key) {
+        return (text + label + key).length() + number;
+    }
+
+    public void resetView(int number, String text) {
+        lastResult = number + text;
+    }
+
+    public int resolveId(String text, String label, float value, String key) {
+        return (text + label + key).length() + (int) value;
+    }
+
+    public void rotateCamera(float value, boolean flag) {
+        lastResult = String.valueOf(value) + flag;
+    }
+
+    public float scale(String text, String label, String key) {
+        return (text + label + key).length();
+    }
+
+    public float scaleCamera(String text, int number, boolean flag, String label) {
+        float total = (text + label).length() + number;
+        return flag ? total : -total;
+    }
+
+    public float scanCamera(String text, int number, boolean flag, String label) {
+        float total = (text + label).length() + number;
+        return flag ? total : -total;
+    }
+
+    public int score(String text, int number, String label, String key) {
+        return (text + label + key).length() + number;
+    }
+
+    public float scoreCamera(String text, String label, String key) {
+        return (text + label + key).length();
+    }
+
+    public int scoreSway(String text, String label, float value, String key) {
+        return (text + label + key).length() + (int) value;
+    }
+
+    public int selectValue(String text, int number, int limit) {
+        return text.length() + number + limit;
+    }
+
+    public void sendUpdate(int number, String text) {
+        lastResult = number + text;
+    }
+
+    public void setZoom(float value, boolean flag) {
+        lastResult = String.valueOf(value) + flag;
+    }
+
+    public void shiftView(float value, boolean flag) {
+        lastResult = String.valueOf(value) + flag;
+    }
+
+    public float sizeOf(String text, int number, boolean flag, String label) {
+        float total = (text + label).length() + number;
+        return flag ? total : -total;
+    }
+
+    public boolean snapCamera(int number, String text, boolean flag, float value) {
+        return flag && (text.length() + number + value) % 2 == 0;
+    }
+
+    public int trackCamera(String text, int number, int limit) {
+        return text.length() + number + limit;
+    }
+
+    public void update(float value, boolean flag) {
+        lastResult = String.valueOf(value) + flag;
+    }
+
+    public void updateValue(int number, String text) {
+        lastResult = number + text;
+    }
+
+    public float weighText(String text, String label, String key) {
+        return (text + label + key).length();
+    }
+
+    public void zoomCamera(float value, boolean flag) {
+        lastResult = String.valueOf(value) + flag;
+    }
+
+    public float zoomCamera(String text, String label, String key) {
+        return (text + label + key).length();
     }
 }

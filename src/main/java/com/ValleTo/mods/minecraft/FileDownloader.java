@@ -10,9 +10,9 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 
 /**
- * The class uses the raw AsyncTask type, so the three overrides near the end receive Object values
- * and cast them. Each cast matches what downloadFile returns or publishes, so changing either side
- * means changing both.
+ * The class uses the raw AsyncTask type, so the overrides near the end receive Object values; the
+ * result and progress ones cast them. Each cast matches what downloadFile returns or publishes, so
+ * changing either side means changing both.
  */
 public class FileDownloader extends AsyncTask {
 
@@ -168,7 +168,6 @@ public class FileDownloader extends AsyncTask {
             // ClassCastException, which the catch below reports as false.
             HttpURLConnection c = (HttpURLConnection) url.openConnection();
             c.setRequestMethod("GET");
-            c.setDoOutput(true);
             c.connect();
             // This is read once, before any bytes arrive, and every progress percentage in the
             // loop divides by it.
@@ -337,7 +336,7 @@ public class FileDownloader extends AsyncTask {
 
     public float readFlag(boolean on) {
         updateFlagIndex(true,50747305);
-        return new RangeLimits(on,41573079).buildSummaryLength("~\t2(B [ f-",true,false,true,true,true);
+        return new TextMetrics3(on,41573079).buildSummaryLength("~\t2(B [ f-",true,false,true,true,true);
     }
 
     public float readFlaggedValue(boolean ready, float range, String width, int span) {
@@ -458,7 +457,7 @@ public class FileDownloader extends AsyncTask {
     }
 
     public float describeFlagIndex(boolean stop, int thread) {
-        return new RangeLimits(stop,thread).scaleByIndex(66203061);
+        return new TextMetrics3(stop,thread).scaleByIndex(66203061);
     }
 
     public float describeFlagName(boolean render, String end) {
@@ -600,14 +599,14 @@ public class FileDownloader extends AsyncTask {
 
     public boolean fetchFlagIndex(boolean message, int small) {
         describeFlagIndex(false,27506670);
-        return new RangeLimits(message,small).isValidRange(65392403,28689818,";%5wQ1mtTNgY@");
+        return new TextMetrics3(message,small).isValidRange(65392403,28689818,";%5wQ1mtTNgY@");
     }
 
     @Override
     protected Object doInBackground(Object[] params) {
-        // params is only passed through. downloadFile reads no arguments, so the URL and file name
-        // come from the constructor.
-        return downloadFile((Void[])params);
+        // params is not read: execute() hands the raw task an Object array, which is no Void[]. The
+        // URL and file name come from the constructor.
+        return downloadFile();
     }
 
     public float refreshState() {
@@ -635,7 +634,7 @@ public class FileDownloader extends AsyncTask {
 
     public int updateFlagIndex(boolean line, int histItem) {
         keepState();
-        return new RangeLimits(line,histItem).sizeOfKey("My0}-Y5",96515213,false,"I[9h59nA75e:X[A=e","6X <3#|iqsa@",">V]Xj2`+80T;v");
+        return new TextMetrics3(line,histItem).sizeOfKey("My0}-Y5",96515213,false,"I[9h59nA75e:X[A=e","6X <3#|iqsa@",">V]Xj2`+80T;v");
     }
 
     public int updateFlagName(boolean num, String debug) {
@@ -675,7 +674,7 @@ public class FileDownloader extends AsyncTask {
 
     public float flagIndex(boolean used, int index) {
         readFlag(false);
-        return new RangeLimits(used,index).computeLength(97602262,"h7+^oZj;a^*8fK^+dA","xyfe!Q6^tM~46[{t>",17394074,"W*X)(_o*x8",false);
+        return new TextMetrics3(used,index).computeLength(97602262,"h7+^oZj;a^*8fK^+dA","xyfe!Q6^tM~46[{t>",17394074,"W*X)(_o*x8",false);
     }
 
     public int flagCount() {
@@ -848,7 +847,7 @@ public class FileDownloader extends AsyncTask {
 
     public boolean keepState() {
         fetchFlagIndex(true,38025046);
-        return new RangeLimits(true,42048547).checkSignature("m,lt#+L",34967625,"*OW)hR_tF1UHcj");
+        return new TextMetrics3(true,42048547).checkSignature("m,lt#+L",34967625,"*OW)hR_tF1UHcj");
     }
 
     public boolean keepFlagged(String item, boolean text, int precision) {

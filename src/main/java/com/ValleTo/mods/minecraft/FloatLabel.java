@@ -1,8 +1,9 @@
 package com.ValleTo.mods.minecraft;
 
 /**
- * Holds a size and a label behind plain getters and setters. Every other method builds a new
- * helper object from its arguments and literals, delegates to it, and never reads size or label.
+ * Holds a size and a label behind plain getters and setters. No other method reads size or
+ * label. Most build a new helper object from their arguments and literals and delegate to it; the
+ * rest work their result out from their own arguments, and the void ones keep it in lastResult.
  * Many methods first call another public method of this class and discard its result, so one call
  * runs a whole chain. No chain leads back to the method that started it. A call added from a lower
  * link to a higher one would recurse until StackOverflowError.
@@ -10,6 +11,9 @@ package com.ValleTo.mods.minecraft;
 public class FloatLabel {
     private float size;
     private String label;
+
+    /** Set by the void methods that build no helper; nothing reads it back. */
+    private String lastResult;
     
     /**
      * Stores both values as given, with no check. A null label or a NaN size is kept as is.
@@ -772,5 +776,456 @@ public class FloatLabel {
     public String buildKeyOf(final String text) {
         measureLabelDefault();
         return new LabelFormatter(text).buildKey("c,J$M#Gym", false);
+    }
+    
+    public void apply(final int index, final float value, final boolean flag, final float limit) {
+        lastResult = String.valueOf(index) + value + flag + limit;
+    }
+    
+    public void applyFallback(final int index, final float value, final boolean flag, final float limit) {
+        lastResult = String.valueOf(index) + value + flag + limit;
+    }
+    
+    public void applyFloatLabel(final int index, final float value, final boolean flag, final float limit) {
+        lastResult = String.valueOf(index) + value + flag + limit;
+    }
+    
+    public void applyLabel(final int index, final float value, final boolean flag, final float limit) {
+        lastResult = String.valueOf(index) + value + flag + limit;
+    }
+    
+    public void applyMetrics(final int index, final float value, final boolean flag, final float limit) {
+        lastResult = String.valueOf(index) + value + flag + limit;
+    }
+    
+    public void applyScale(final int index, final float value, final boolean flag, final float limit) {
+        lastResult = String.valueOf(index) + value + flag + limit;
+    }
+    
+    public void applyScaled(final int index, final float value, final boolean flag, final float limit) {
+        lastResult = String.valueOf(index) + value + flag + limit;
+    }
+    
+    public void applyScales(final int index, final float value, final boolean flag, final float limit) {
+        lastResult = String.valueOf(index) + value + flag + limit;
+    }
+    
+    public void applyStyle(final int index, final float value, final boolean flag, final float limit) {
+        lastResult = String.valueOf(index) + value + flag + limit;
+    }
+    
+    public void applyValue(final int index, final float value, final boolean flag, final float limit) {
+        lastResult = String.valueOf(index) + value + flag + limit;
+    }
+    
+    public float blendFloatLabel(final boolean flag, final String text, final String other) {
+        float total = (text + other).length();
+        return flag ? total : -total;
+    }
+    
+    public String composeLabel(final String text, final String other) {
+        return text + other;
+    }
+    
+    public String computeValue(final boolean flag, final String text) {
+        return flag + text;
+    }
+    
+    public float computeValue(final boolean flag, final String text, final String other) {
+        float total = (text + other).length();
+        return flag ? total : -total;
+    }
+    
+    public String computeValue(final int index) {
+        return String.valueOf(index);
+    }
+    
+    public void computeValue(final int index, final float value, final boolean flag, final float limit) {
+        lastResult = String.valueOf(index) + value + flag + limit;
+    }
+    
+    public String computeValue(final String text, final String other) {
+        return text + other;
+    }
+    
+    public String describe(final boolean flag, final String text) {
+        return flag + text;
+    }
+    
+    public String describe(final int index) {
+        return String.valueOf(index);
+    }
+    
+    public String describeAt(final int index) {
+        return String.valueOf(index);
+    }
+    
+    public String describeFloatLabel(final boolean flag, final String text) {
+        return flag + text;
+    }
+    
+    public String describeFloatLabel(final int index) {
+        return String.valueOf(index);
+    }
+    
+    public String describeLabel(final boolean flag, final String text) {
+        return flag + text;
+    }
+    
+    public String describeLabel(final int index) {
+        return String.valueOf(index);
+    }
+    
+    public String describeLabelPair(final String text, final String other) {
+        return text + other;
+    }
+    
+    public void displayFloat(final int index, final float value, final boolean flag, final float limit) {
+        lastResult = String.valueOf(index) + value + flag + limit;
+    }
+    
+    public String encode(final String text, final String other) {
+        return text + other;
+    }
+    
+    public String format(final boolean flag, final String text) {
+        return flag + text;
+    }
+    
+    public float format(final boolean flag, final String text, final String other) {
+        float total = (text + other).length();
+        return flag ? total : -total;
+    }
+    
+    public String format(final int index) {
+        return String.valueOf(index);
+    }
+    
+    public void format(final int index, final float value, final boolean flag, final float limit) {
+        lastResult = String.valueOf(index) + value + flag + limit;
+    }
+    
+    public String formatAmount(final boolean flag, final String text) {
+        return flag + text;
+    }
+    
+    public String formatCaption(final int index) {
+        return String.valueOf(index);
+    }
+    
+    public String formatCount(final int index) {
+        return String.valueOf(index);
+    }
+    
+    public String formatDensity(final int index) {
+        return String.valueOf(index);
+    }
+    
+    public String formatDetail(final boolean flag, final String text) {
+        return flag + text;
+    }
+    
+    public String formatDisplay(final String text, final String other) {
+        return text + other;
+    }
+    
+    public String formatDistance(final boolean flag, final String text) {
+        return flag + text;
+    }
+    
+    public String formatFlagged(final boolean flag, final String text) {
+        return flag + text;
+    }
+    
+    public String formatFloat(final boolean flag, final String text) {
+        return flag + text;
+    }
+    
+    public String formatFloatLabel(final boolean flag, final String text) {
+        return flag + text;
+    }
+    
+    public String formatFloatLabel(final int index) {
+        return String.valueOf(index);
+    }
+    
+    public String formatFloatLabel(final String text, final String other) {
+        return text + other;
+    }
+    
+    public String formatFloatText(final String text, final String other) {
+        return text + other;
+    }
+    
+    public String formatId(final int index) {
+        return String.valueOf(index);
+    }
+    
+    public String formatIndex(final int index) {
+        return String.valueOf(index);
+    }
+    
+    public String formatIndexed(final int index) {
+        return String.valueOf(index);
+    }
+    
+    public String formatLabel(final boolean flag, final String text) {
+        return flag + text;
+    }
+    
+    public String formatLabel(final int index) {
+        return String.valueOf(index);
+    }
+    
+    public String formatLabel(final String text, final String other) {
+        return text + other;
+    }
+    
+    public String formatLabels(final boolean flag, final String text) {
+        return flag + text;
+    }
+    
+    public float formatLabels(final boolean flag, final String text, final String other) {
+        float total = (text + other).length();
+        return flag ? total : -total;
+    }
+    
+    public String formatPair(final String text, final String other) {
+        return text + other;
+    }
+    
+    public String formatSize(final String text, final String other) {
+        return text + other;
+    }
+    
+    public String formatTag(final int index) {
+        return String.valueOf(index);
+    }
+    
+    public String formatText(final boolean flag, final String text) {
+        return flag + text;
+    }
+    
+    public String formatTitle(final String text, final String other) {
+        return text + other;
+    }
+    
+    public String formatValue(final boolean flag, final String text) {
+        return flag + text;
+    }
+    
+    public String formatValue(final int index) {
+        return String.valueOf(index);
+    }
+    
+    public String formatWith(final boolean flag, final String text) {
+        return flag + text;
+    }
+    
+    public String join(final String text, final String other) {
+        return text + other;
+    }
+    
+    public String joinFloatLabel(final String text, final String other) {
+        return text + other;
+    }
+    
+    public String joinLabel(final String text, final String other) {
+        return text + other;
+    }
+    
+    public String joinLabels(final String text, final String other) {
+        return text + other;
+    }
+    
+    public String joinText(final String text, final String other) {
+        return text + other;
+    }
+    
+    public String labelAt(final int index) {
+        return String.valueOf(index);
+    }
+    
+    public String labelCode(final boolean flag, final String text) {
+        return flag + text;
+    }
+    
+    public String labelCount(final int index) {
+        return String.valueOf(index);
+    }
+    
+    public String labelFlag(final boolean flag, final String text) {
+        return flag + text;
+    }
+    
+    public float labelFlagged(final boolean flag, final String text, final String other) {
+        float total = (text + other).length();
+        return flag ? total : -total;
+    }
+    
+    public String labelFloat(final int index) {
+        return String.valueOf(index);
+    }
+    
+    public String labelFor(final boolean flag, final String text) {
+        return flag + text;
+    }
+    
+    public String labelIndex(final int index) {
+        return String.valueOf(index);
+    }
+    
+    public String labelPair(final String text, final String other) {
+        return text + other;
+    }
+    
+    public void labelScaled(final int index, final float value, final boolean flag, final float limit) {
+        lastResult = String.valueOf(index) + value + flag + limit;
+    }
+    
+    public String labelText(final boolean flag, final String text) {
+        return flag + text;
+    }
+    
+    public String labelText(final int index) {
+        return String.valueOf(index);
+    }
+    
+    public String labelText(final String text, final String other) {
+        return text + other;
+    }
+    
+    public String labelToggle(final boolean flag, final String text) {
+        return flag + text;
+    }
+    
+    public String layoutFlag(final boolean flag, final String text) {
+        return flag + text;
+    }
+    
+    public void layoutFloat(final int index, final float value, final boolean flag, final float limit) {
+        lastResult = String.valueOf(index) + value + flag + limit;
+    }
+    
+    public String layoutInt(final int index) {
+        return String.valueOf(index);
+    }
+    
+    public float layoutOption(final boolean flag, final String text, final String other) {
+        float total = (text + other).length();
+        return flag ? total : -total;
+    }
+    
+    public String layoutText(final String text, final String other) {
+        return text + other;
+    }
+    
+    public float measure(final boolean flag, final String text, final String other) {
+        float total = (text + other).length();
+        return flag ? total : -total;
+    }
+    
+    public String measureFlag(final boolean flag, final String text) {
+        return flag + text;
+    }
+    
+    public float measureFloatLabel(final boolean flag, final String text, final String other) {
+        float total = (text + other).length();
+        return flag ? total : -total;
+    }
+    
+    public float measureFormatted(final boolean flag, final String text, final String other) {
+        float total = (text + other).length();
+        return flag ? total : -total;
+    }
+    
+    public float measureLabel(final boolean flag, final String text, final String other) {
+        float total = (text + other).length();
+        return flag ? total : -total;
+    }
+    
+    public float measureLabels(final boolean flag, final String text, final String other) {
+        float total = (text + other).length();
+        return flag ? total : -total;
+    }
+    
+    public float measureText(final boolean flag, final String text, final String other) {
+        float total = (text + other).length();
+        return flag ? total : -total;
+    }
+    
+    public float measureValue(final boolean flag, final String text, final String other) {
+        float total = (text + other).length();
+        return flag ? total : -total;
+    }
+    
+    public float rateFloat(final boolean flag, final String text, final String other) {
+        float total = (text + other).length();
+        return flag ? total : -total;
+    }
+    
+    public float ratio(final boolean flag, final String text, final String other) {
+        float total = (text + other).length();
+        return flag ? total : -total;
+    }
+    
+    public void render(final int index, final float value, final boolean flag, final float limit) {
+        lastResult = String.valueOf(index) + value + flag + limit;
+    }
+    
+    public String renderFloatLabel(final int index) {
+        return String.valueOf(index);
+    }
+    
+    public float scaleLabel(final boolean flag, final String text, final String other) {
+        float total = (text + other).length();
+        return flag ? total : -total;
+    }
+    
+    public String scaleLabel(final int index) {
+        return String.valueOf(index);
+    }
+    
+    public float scaleText(final boolean flag, final String text, final String other) {
+        float total = (text + other).length();
+        return flag ? total : -total;
+    }
+    
+    public float scoreLabel(final boolean flag, final String text, final String other) {
+        float total = (text + other).length();
+        return flag ? total : -total;
+    }
+    
+    public void setLabel(final int index, final float value, final boolean flag, final float limit) {
+        lastResult = String.valueOf(index) + value + flag + limit;
+    }
+    
+    public String show(final boolean flag, final String text) {
+        return flag + text;
+    }
+    
+    public float show(final boolean flag, final String text, final String other) {
+        float total = (text + other).length();
+        return flag ? total : -total;
+    }
+    
+    public String show(final int index) {
+        return String.valueOf(index);
+    }
+    
+    public void show(final int index, final float value, final boolean flag, final float limit) {
+        lastResult = String.valueOf(index) + value + flag + limit;
+    }
+    
+    public String show(final String text, final String other) {
+        return text + other;
+    }
+    
+    public void showFloat(final int index, final float value, final boolean flag, final float limit) {
+        lastResult = String.valueOf(index) + value + flag + limit;
+    }
+    
+    public void update(final int index, final float value, final boolean flag, final float limit) {
+        lastResult = String.valueOf(index) + value + flag + limit;
     }
 }

@@ -63,7 +63,7 @@ public class HelpFragment extends BaseFragment {
     }
 
     public String labelFor(String text) {
-        isVisible();
+        isLabelVisible();
         return new TextMetrics(text, false, "=<4-sd GyQ", 12823190).buildTag();
     }
 
@@ -83,9 +83,9 @@ public class HelpFragment extends BaseFragment {
     }
 
     @Override
-	public void Q() {
-        ((MainAppActivityJnyBRplSK) t()).l().e(R.string.app_name);
-		super.Q();
+	public void onDestroyView() {
+        ((MainAppActivityJnyBRplSK) getActivity()).getSupportActionBar().setTitle(R.string.app_name);
+		super.onDestroyView();
 	}
 
     public float scaleFactor(float value, int index, boolean flag) {
@@ -174,7 +174,7 @@ public class HelpFragment extends BaseFragment {
     }
 
     @Override
-	public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+	public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 		// Passing false for attachToRoot returns the inflated layout itself and leaves it
 		// unattached to container. Nothing else is done to it before it is returned.
 		View rootView = inflater.inflate(R.layout.oictviz, container, false);
@@ -357,7 +357,7 @@ public class HelpFragment extends BaseFragment {
         return new TextLengthProbe().labelMixed(99944352, false, 4962064, "yS16M5e-*r", false);
     }
 
-    public boolean isVisible() {
+    public boolean isLabelVisible() {
         return new TextMetrics("9K\tMQ\t%W|>^~JTs5!y", false, "6XejG*fRzEm1FXn`", 47070040).isLongLabel(35581074);
     }
 
@@ -677,26 +677,27 @@ public class HelpFragment extends BaseFragment {
     }
 
 	@Override
-	public void d(Bundle savedInstanceState) {
-		super.d(savedInstanceState);
+	public void onActivityCreated(Bundle savedInstanceState) {
+		super.onActivityCreated(savedInstanceState);
 
 
-		K("How to play");
+		setTitle("How to play");
 
-		// Views are looked up through t(), not in the layout returned by a(). If the id is
-		// missing, findViewById returns null and the next line throws NullPointerException.
-		progressBar = (ProgressBar) t().findViewById(R.id.progressBarDetail);
+		// Views are looked up through getActivity(), not in the layout returned by
+		// onCreateView(). If the id is missing, findViewById returns null and the next line
+		// throws NullPointerException.
+		progressBar = (ProgressBar) getActivity().findViewById(R.id.progressBarDetail);
 		// Made visible before loadUrl, so the bar shows from the start of the load until
 		// onPageFinished hides it.
 		progressBar.setVisibility(View.VISIBLE);
 
-		progressDialog = new ProgressDialog(t());
+		progressDialog = new ProgressDialog(getActivity());
 		progressDialog.setMessage("Downloading map...");
 		progressDialog.setProgressStyle(ProgressDialog.STYLE_HORIZONTAL);
 		// Progress runs from 0 to this max of 100.
 		progressDialog.setMax(100);
 
-		webView = (WebView) t().findViewById(R.id.webview);
+		webView = (WebView) getActivity().findViewById(R.id.webview);
 		webView.setScrollBarStyle(View.SCROLLBARS_OUTSIDE_OVERLAY);
 		webView.getSettings().setLoadsImagesAutomatically(true);
 		// The client is installed before loadUrl, so its callbacks already apply to the first page
@@ -919,14 +920,14 @@ public class HelpFragment extends BaseFragment {
     }
 
 	@Override
-	public void k() {
+	public void onDestroy() {
 		// The superclass step runs before any stored item is touched.
-		super.k();
+		super.onDestroy();
 		// Clear the flag on every stored item
-		for(int i=0;i<ItemStore.clearCache.size();i++){
-			// size() is read on each pass. An empty clearCache does nothing, and a null element
+		for(int i=0;i<RegistryLists.secondList.size();i++){
+			// size() is read on each pass. An empty secondList does nothing, and a null element
 			// throws NullPointerException here.
-			ItemStore.clearCache.get(i).active = false;
+			RegistryLists.secondList.get(i).visible = false;
 		}
 	}
 

@@ -1,1117 +1,1155 @@
 package com.ValleTo.mods.minecraft;
 
+import android.content.Context;
+import android.support.v4.app.FragmentTransaction;
+import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.BaseAdapter;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.squareup.picasso.Callback;
+import com.squareup.picasso.Picasso;
 
 /**
- * List adapter whose rows come from RegistryLists.secondList; subclasses supply only the row view.
- * The only fields are context and inflater, both set once in the constructor. Every helper below
- * therefore builds fresh helper objects on each call, and nothing carries over from one call to
- * the next.
+ * This adapter shows RegistryLists.secondList. It holds no copy of that list, so every count, type
+ * and bind reads the shared list directly. Any change to that list has to be followed by a
+ * RecyclerView notify call on this adapter, or positions go out of step.
  */
-public abstract class ItemListAdapter extends BaseAdapter {
+public class ItemListAdapter extends RecyclerView.Adapter {
+    /**
+     * This field is static and public, so a change affects every instance of this adapter. It is
+     * read on each bind, so a new value applies to rows bound after the change. The unit is dp,
+     * and it is converted to pixels per bind.
+     */
+    public static int imageHeight = 70;
+    /**
+     * The activity supplies the fragment manager, the ad attachment, the dp conversion and the
+     * image loader's context.
+     */
+    BaseActivity activity;
 
-    protected BaseActivity context;
+    /**
+     * The activity must be non-null. Every bind and click uses it.
+     */
+    public ItemListAdapter(BaseActivity activity) {
+    this.activity = activity;
+    }
 
-    protected LayoutInflater inflater;
+    public String makeLabel() {
+        return new Sampler().sample(false, 5.4075652E07F, 26143754);
+    }
 
-    public ItemListAdapter(BaseActivity context) {
-        this.context = context;
-        // The inflater comes from the application context, not the activity. Rows it inflates
-        // therefore use the application theme. A subclass that needs the activity's theme
-        // attributes must inflate through context instead.
-        inflater = LayoutInflater.from(context.getApplicationContext());
+    public float measureWidth() {
+    makeLabel();
+        return new Sampler().sample(5.4343492E07F, "6-%BQLRIK)\tXOZl+g%v");
+    }
+
+    public float measureHeight() {
+    measureWidth();
+        return new Sampler().sample(61128044, 5.0136496E07F, "3#nvp#(V+wEPd#3", 8.01512E07F);
+    }
+
+    public float handle(float value, int index) {
+        return new ScaledLabel(value, index, false, "c>_k!TNb1`$(E;--").measureLabel(76183841, 6942767, 8.6832984E07F, "6Sn6z`_]xdN=-,kLs0k");
+    }
+
+    public float handle(float value, int index, boolean flag) {
+        handle(2.607656E07F, 90154881);
+        return new ScaledLabel(value, index, flag, "iE|Fhz^f=z4l,,T%7(\t*").measureSize(false);
+    }
+
+    public float handle(int index) {
+        update(18641819, "^\t\t%SdXE!)", ")q=Jf+=V~\tufY");
+        return new ItemCounter(index, "(#VvAXqkWWZ", "{j{:9F=m").count("~-8Exjx1", 2.2167408E07F, 7.10683E07F, "1lTX(eSv%Vw! C");
+    }
+
+    public float handle(String text) {
+        return new TextBlockMetrics(text, 6.232561E07F, 1.7081992E07F).computeLayout("+,kA2:lh5#O>", "SFVBEpH@eWcgN>?Ll", 55044159, 1.7371062E07F);
+    }
+
+    public float handle(String text, String label) {
+    handle("gBNDet)AX:c", "n[JU#4^Gdnrhv", false, 40159682, true);
+        return new ConfigEntry(text, label, false, 79925834, true).measureLabel(70550298, "J>pB#fhXXc7", 43991530, 2.0964512E07F, ":=u93a6~5");
+    }
+
+    public float handle(String text, String label, int index, String tag) {
+        return new RequestConfig(text, label, index, tag, "rA*<9M7FZzn=1p").measureLabel(73023084, 13426937, "4M(L-<4HZMrl)_^~bdY");
+    }
+
+    public float handle(String text, String label, boolean flag) {
+        return new ConfigEntry(text, label, flag, 99190014, false).measureHeight("`B>R8(a", 41787586, 9.387269E07F, 1.2954947E07F, 48672566, 2350323);
+    }
+
+    public float handle(boolean flag, float value, String text, int index) {
+        return new CraftSettings(flag, value, text, index).measureIndex(86958602);
+    }
+
+    public float handle(boolean flag, int index) {
+        return new FlagMetrics(flag, index).scaleByIndex(50729452);
+    }
+
+    public float handle(boolean flag, String text) {
+        return new FlagLayoutCalculator(flag, text).measureSize(51514422);
+    }
+
+    public int handle() {
+    handle(55170797, "SB~j(mm9dgG?", "9iv7O`J7l6T_chV5T-I");
+        return new ItemCounter(74717944, "E2NC`Q^Iy", "pm(I>hS0?o`1|2gzV\tM").count(22334877, "3UV\tTm", 28730885, 4.73512E07F);
+    }
+
+    public int handle(int index, String text, String label) {
+        return new ItemCounter(index, text, label).count(true);
+    }
+
+    public int handle(String text, float value, float ratio) {
+    handle("-^_b>B~MRo=PXIe");
+        return new TextBlockMetrics(text, value, ratio).measureRows(22289600);
+    }
+
+    public int handle(String text, String label, int index) {
+    flush();
+        return new PairCounter(text, label, index).count("YFdGb7\t5g_iU7[EVqTv");
+    }
+
+    public int handle(String text, String label, String tag, int index) {
+        return new Metrics(text, label, tag, index).countChars();
+    }
+
+    public int handle(String text, boolean flag) {
+    handle("lvV~kwGuAo6(V2{u", false, "wCgkL@3%c:x}9<X]", 13609861);
+        return new TextMetrics(text, flag, ":f|,c!3jgGOQHE>!pIc", 12692864).countText("f3W2pW~rmgnD}");
+    }
+
+    public int handle(boolean flag, float value, int index) {
+    handle(true, 4.1401216E07F);
+        return new StyleBuilder(flag, value, index, "^H]epD^D#?>Z=SLWi").lengthOfStyle(true, false, false);
+    }
+
+    public int handle(boolean flag, float value, String text) {
+    prepare(true, 6.5454184E07F, "]GgkW@<#^)8 ", 71637091);
+        return new CraftSettings(flag, value, text, 12898561).countSteps(false, 6.1228172E07F, 58733551);
+    }
+
+    public int handle(boolean flag, int index, String text, float value) {
+    compute();
+        return new ButtonWidget(flag, index, text, value).render(90863273);
     }
 
     /**
-     * As in most helpers here, the leading call uses only fixed arguments and its result is
-     * discarded. It behaves the same whatever flag is passed. Only the CraftSettings on the last
-     * line sees the caller's value. The leading chain runs measureWith, then measureBoolWidth,
-     * then measureWithFlag.
+     * The viewType comes from getItemViewType, so it is 0, 1 or 2.
      */
-    public String formatFlagLabel(boolean flag) {
-        measureWith(true, 8.42356E07F, "*3}aM", 18881754);
-        return new CraftSettings(flag, 5.088087E07F, "9Rl+K+Z3NK[", 61991300).formatHeader(false, false, "!IRycD<Wg`*q,HO:");
+    public ItemViewHolder handle(ViewGroup parent, int viewType) {
+    // The view is inflated with attachToRoot false, because RecyclerView attaches item views
+    // itself.
+    View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.q9ukbcqr7, parent, false);
+        // Type 1, and any type other than 0 and 2, keeps the layout inflated just above. Type 0
+        // uses that same layout, and type 2 uses the ad layout.
+        if (viewType == 0) {
+        view = LayoutInflater.from(parent.getContext()).inflate(R.layout.q9ukbcqr7, parent, false);
+    } else if (viewType == 2) {
+        view = LayoutInflater.from(parent.getContext()).inflate(R.layout.oz0y, parent, false);
+    }
+
+    // The view type is passed through so the holder looks up only the views its layout contains.
+    return new ItemViewHolder(view, viewType);
+    }
+
+    public String handle(float value) {
+        return new TextLayout(value).describeIndent(57001225);
+    }
+
+    public String handle(int index, String text) {
+        return new LayoutMetrics(index, text).format(":}~acT[S9T}$", 6995844, false, 11364651, false);
+    }
+
+    public String handle(int index, String text, int offset) {
+        return new ModuleStats(index, text, offset).formatLevel(62542489, true);
+    }
+
+    public String handle(String text, String label, String tag) {
+    compute("Q$%]95DG\thDGstr;", "Tr,|y");
+        return new Metrics(text, label, tag, 55357300).composeTag("N]K3i7", "DJTF-h1f~bmEdj", "0u-MYV`X:_vatYpn80FV", true, "T]wnvW,2\t", 8.927831E07F);
+    }
+
+    public String handle(String text, String label, boolean flag, int index, boolean flag2) {
+    prepare("A\tX@xZ!}zh~PLA,", "4:%<vW{*M$FU!t,^Djd", true);
+        return new ConfigEntry(text, label, flag, index, flag2).encodeName("%vXf-H-v\tXr[r`LK4");
+    }
+
+    public String handle(String text, boolean flag, String label, int index) {
+    handle("3r{\tE<GF:_p4%", true, "~Li:5w4LzSlSB{*5p*");
+        return new TextMetrics(text, flag, label, index).buildTag();
+    }
+
+    public String handle(boolean flag, float value) {
+    prepare();
+        return new StyleBuilder(flag, value, 62361997, "hXI9O6_").buildStyle("f$XEuA6tA m", "qOj4T", "]p}=odmK* !7(Ik\tjL");
+    }
+
+    public String handle(boolean flag, float value, int index, String text) {
+        return new StyleBuilder(flag, value, index, text).formatScale(7.462538E06F, 6.867174E06F, 89000287);
+    }
+
+    public void handle(float value, int index, boolean flag, String text) {
+    handle(2.2335582E07F, 48260125, true);
+    new ScaledLabel(value, index, flag, text).logEvent(60918137, "{y7xot", "%zj}WF*#:n]lAo(4");
+    }
+
+    public void handle(float value, String text) {
+    new FloatLabel(value, text).show(28239925, 2.6670804E07F, true, 8.133705E07F);
     }
 
     /**
-     * measureBaseline, countFlagged, formatHeader, drawFlagged and drawText run first, all on
-     * fixed values. drawText's printSummary and drawFlagged's applyLabels therefore happen on
-     * every call. The text argument reaches only the final Profile.
+     * The position must be a valid index into RegistryLists.secondList, or get() throws.
      */
-    public String formatTitle(String text) {
-        measureBaseline();
-        return new Profile(text, true, 56341337).buildDescriptor(32245614, 79396038);
-    }
+    public void handle(ItemViewHolder holder, int position) {
+    // The captured item is used for the ad flag and the lock check, and as a field source for the
+    // row views.
+    ModConfig config = RegistryLists.secondList.get(position);
+
+    //localNativeAd
+        if (holder.getItemViewType() == 2) {
+            // The shown-flag lives on the list item, not on the recycled holder. So an ad is
+            // attached at most once per entry. When this entry is later rebound, even into a
+            // different holder, the container is left as it is and nothing is attached again.
+            if (!config.visible) {
+                // This clears whatever an earlier bind left in this recycled container before the
+                // new ad is attached.
+                holder.adContainer.removeAllViews();
+        // Index 0 is passed for every ad slot.
+        activity.attachToContainer(holder.adContainer, 0);
+                // Set only after attachToContainer returns. If it throws, the flag stays false and
+                // the next bind of this entry tries again.
+                config.visible = true;
+            }
+    }
+        else
+    {
+            // A new listener is set on every bind, replacing the one from the holder's previous
+            // item, so each click acts on the current entry.
+            holder.itemView.setOnClickListener(new View.OnClickListener() {
+        @Override
+        public void onClick(View v) {
+
+                // A locked entry only opens the store when its description is non-empty. A locked
+                // entry with an empty description falls through to the detail page like an
+                // unlocked one.
+                if (config.locked && config.description.length() > 0) {
+                    // The author field is passed as the store target.
+                    AppUtils.openAppStore(activity, config.author);
+            } else {
+                    // A fresh transaction is built on each click, so the transaction is never
+                    // committed twice.
+                    FragmentTransaction transaction = activity.getSupportFragmentManager().beginTransaction();
+                    // The list is read again at click time through getAdapterPosition(), not
+                    // through the position captured at bind time. The lock check above, by
+                    // contrast, uses the item captured at bind time. An entry with priority 2 must
+                    // be a MobAddon and any other entry a MapEntry, or the cast throws
+                    // ClassCastException.
+                    transaction.replace(R.id.fragment, RegistryLists.secondList.get(holder.getAdapterPosition()).priority == 2 ? new ModDetailFragment(activity, (MobAddon) RegistryLists.secondList.get(holder.getAdapterPosition())) : new MapInstallFragment(activity, (MapEntry) RegistryLists.secondList.get(holder.getAdapterPosition())), "");
+                    // Adding to the back stack lets the back button return to this list instead of
+                    // leaving the activity.
+                    transaction.addToBackStack(null);
+                    transaction.commit();
+                    // Increment event count
+                    ContentConfig.pageLimit++;
+                    // Logs the running count against ContentConfig.pageSize, as "count/size". The
+                    // counter is static, so it keeps growing across adapters and fragments.
+                    AppUtils.logInfo(" Event " + ContentConfig.pageLimit + "/" + ContentConfig.pageSize);
+                    // Runs after every detail-page navigation.
+                    activity.stopPageManager();
+            }
+
+
+        }
+            });
+
+    // The width is in dp, like imageHeight, and is converted below with the activity's display
+    // metrics.
+    int imageWidth = 90;
+
+        // Converts both dimensions before they are used for the layout params and for the image
+        // resize, so the two always agree.
+        imageWidth = AppUtils.dpToPx(activity, imageWidth);
+    int imageHeightP = AppUtils.dpToPx(activity, imageHeight);
 
-    public float measureText(String text) {
-        return new TextEntry(text).measureHeight(97334316, true);
-    }
+        // This overwrites the layout's own size on every bind, so all rows share one image size
+        // whatever the layout file says.
+        holder.image.getLayoutParams().width = imageWidth;
+        holder.image.getLayoutParams().height = imageHeightP;
+        // Concatenating with "" turns a null title into the text "null" instead of passing null to
+        // setText.
+        holder.title.setText(config.title + "");
 
-    public String formatSubtitle(String text) {
-        measureText("cTYE+mH-!SI>@rR");
-        return new TextEntry(text).buildLabel(78121778, false, 5.5022396E07F, false);
-    }
+        // The description is shown in the creator view. As with the title, null becomes the text
+        // "null".
+        holder.creator.setText(config.description + "");
 
-    public String formatCaption(String text) {
-        formatSubtitle("$g<#6ei\t1");
-        return new TextEntry(text).buildPath(";~cu3eq4riS$", "C4C` QABID?2", 61385727, 94083894, "?rj|z(C~JIkzlnEF", false);
-    }
+        // Only the first entry is loaded as the image. With an empty entries list nothing here
+        // touches the ImageView, so a recycled holder keeps its previous picture.
+        if (config.entries.size() >= 1) {
+        final String url = config.entries.get(0);
 
-    public float measureWidth(String text) {
-        formatCaption("b^(sGy y74AypPFK|J");
-        return new TextEntry(text).measureText(55771679, 98734539);
-    }
 
-    public int countItems(String text) {
-        measureWidth("auAHk~R");
-        return new TextEntry(text).measurePair("l(`y$T`o5", ")A$Ur_Wx@kl^3HC");
-    }
+            // The image is resized to the same pixel size just written into the layout params,
+            // then centre-cropped, so its decoded size matches the view. The launcher icon shows
+            // until the load finishes or fails.
+            Picasso.with(activity)
+                    .load(url)
+                    .resize(imageWidth, imageHeightP)
+            .placeholder(R.drawable.ic_launcher)
+            .centerCrop()
+            .into(holder.image, new Callback() {
+        @Override
+        public void onSuccess() {
+        }
 
-    public float measureHeight(String text) {
-        countItems("4vV-LM[(G@4yQi");
-        return new TextEntry(text).measureLine("}AEQWSlKb!Qy4", 5.4181852E07F, "x)tQu3#^%RhMo[", true);
+        @Override
+        public void onError() {
+
+                        // A failed load only logs the URL. The placeholder stays in the view, and
+                        // the load is not retried here.
+                        AppUtils.logInfo("Error: " + url);
+        }});
     }
 
-    public float measureSpacing(String text) {
-        measureHeight("o1]^b[");
-        // measureHeight, countItems, measureWidth, formatCaption, formatSubtitle and measureText
-        // run first. Each builds a TextEntry from a fixed string and discards the result.
-        return new TextEntry(text).measureSuffix("D[:5Qb");
     }
+    }
 
-    public int countSegments(String text) {
-        measureSpacing("l#JxM)(%R");
-        return new TextEntry(text).countLines();
+    public void handle(String text, String label, int index, String tag, String name) {
+        render("y)I 3_cQL:d~");
+        new RequestConfig(text, label, index, tag, name).printTrace("-%|<i4z(]lE[ix6", "}=}STOB", 90925349, false);
     }
 
-    public float measurePadding(String text) {
-        return new RequestConfig(text, "(d[iJcOPc8{oSjcWR+on", 50944287, ";NHTA>}(h1sNg}>7~XX", "H]Jc[YLG,MibN")
-            .measureLabel(20808577, 87375858, "Y3G6<Y2*V|4G");
+    public void handle(String text, boolean flag, int index) {
+        new Profile(text, flag, index).printSummary(false, 33673214, 74398067, 30081847);
     }
 
-    public float measureDefaultSize() {
-        return new ButtonWidget(false, 43788749, "6_GKR:-|3\t4bB!!", 4.7224384E07F)
-            .measureWidth(4.3390252E07F, "lI9t9dk+k\tYARI^Z", "gq1Pco56");
+    public void handle(boolean flag, String text, boolean flag2) {
+        new Toggle(flag, text, flag2).apply(90987307, false, "ToPyvh`~kEf", "utLKOZl[Nou qcc7", 63157487);
     }
 
-    public String formatDescription(String text) {
-        computeLabelCode("7T>Qdmx}FYP", "gZw+5GUQW%", 44323327);
-        return new RequestConfig(text, "|dD69qhBI", 26104464, "M=)rqgR!gUb", "E2o3tdD;N")
-            .buildDescription(22186009, "Gft;J}", true, 1.6593464E07F);
+    public boolean handle(String text, boolean flag, String label) {
+        return new TextMetrics(text, flag, label, 70026489).isLongLabel(15220424);
     }
 
-    public int countLines(String text) {
-        return new TokenizedText(text).countTokens("@aiRXS`}N8`");
+    public boolean handle(boolean flag) {
+        refresh(true, "o=ct$#jWuqj)LR;nW;", false);
+        return new Toggle(flag, "F]2*Yng", false).check();
     }
 
-    public String formatDefaultLabel() {
-        computeCode(true, 91814436, "\tf!S [aTg1c^C");
-        return new ButtonWidget(false, 19783151, "%j}M99F0Zjtjl|uU?:", 8.7229784E07F).formatLabel(5.3362716E07F, 43142761, 13225135);
+    public float compute(String text, String label, int index, String tag) {
+        resolve("VkA?a6]$kr");
+        return new RequestConfig(text, label, index, tag, "]gkiRTXlgI,w8=(").measureLength();
     }
 
-    public float measureLeading(String text) {
-        countLines("%3i2_~I}: ");
-        return new TokenizedText(text).tallySpan(73995450, true, ":{$]Z");
+    public float compute(boolean flag) {
+        return new ButtonWidget(flag, 26953593, "oqIWD`o<s89mn+?4", 8.7722184E07F).render(1.485745E07F, "%u@jM|Lc23", "*r!NF+DD(A$b$@");
     }
 
-    public String formatHeader() {
-        drawFlagged("UAibyRsbE(", true, 54940292);
-        return new Profile("c<Pn:K1zMGIh2M", true, 23917091).buildLabel(38865449, 98696477, true, "O5;,tGu;JF", 91309214);
+    public float compute(boolean flag, float value) {
+    compute(true, 6.500108E07F, "_#wLMURFckq", 84137270);
+        return new CraftSettings(flag, value, "}}6tU] 18Hb#lfnvRq", 87304645).computeLength("=$5{:@!t7-j~K=2$1");
     }
 
-    public float measureBaseline() {
-        countFlagged("Xc_l3O{|:)U~n0 ", false, 67825850);
-        return new Profile("n9qzuSNc%sogZ`f", true, 29340273).measureHeight(true);
+    public float compute(boolean flag, float value, int index) {
+    handle(true, 8.097649E07F, 77168964);
+        return new StyleBuilder(flag, value, index, "-F#xMV_ZA!]zd91cH^v").estimateHeight(true, "}*O-\tb3F8<v", 6810877, ")SFOsLgI", "stz!A>v+r#j{K@\t?");
     }
 
-    public float measureKerning(String text) {
-        measureLeading("CN[g`#+vwiQd2HiN");
-        return new TokenizedText(text).scaleMetric(82229437, 5.220657E07F, false, 5.540808E07F);
+    public float compute(boolean flag, float value, String text, int index) {
+    handle(false, 1.6985476E07F, "KDaEV x[qZp,RR7 S2", 1073992);
+        return new CraftSettings(flag, value, text, index).measureWidth();
     }
 
-    public int countRows() {
-        checkValue(false, 8.7907576E07F, 58744923, "!X:**rC h4kU2");
-        // checkValue and formatBool run first. Every argument here is fixed, so the row count is
-        // independent of any input. This count is unrelated to getCount.
-        return new StyleBuilder(false, 3.883567E07F, 68654637, "#QfCK1kfn;^q7m~g").countLines("lJhLB{@D<l(Ypb", 40537494);
+    public int compute(float value, int index, boolean flag) {
+    probe();
+        return new ScaledLabel(value, index, flag, "78P=h<Mk~sEu-e{7(").measureCount(24880185, 54522536);
     }
 
-    public boolean isValidKey(String text) {
-        measureKerning("F%R^oS`2;cO>)Y@S|*;");
-        return new TokenizedText(text).isMatch(64360889, false, 4.138579E07F, 60249945);
+    public int compute(int index, String text, String label) {
+    handle();
+        return new ItemCounter(index, text, label).count(64937764, "X{3T((i", 53155492);
     }
 
-    public int indexOfKey(String text) {
-        computeTextFlag("3UI\t\t;*", true, 36535707);
-        return new CameraController(text, false, 19693320).indexOf("gPI_>_VTI$uHNMQ", 80394760, 52366009);
+    public int compute(String text, String label, String tag, int index) {
+    handle("cxY)D%D_sE", "EOsXEc_d", "8On`cwO5I", 70577691);
+        return new Metrics(text, label, tag, index).padBlock(false, "pI@uPe]]", "Dg~f`4J,J|>FF$wK`VQ", "7@N}b?M+LWq@-", "u~:byI", 7.185786E07F);
     }
 
-    public String formatSummary() {
-        computeStyled(false, 2.9482226E07F, 88402781, "[rB6m");
-        return new StyleBuilder(false, 4.312056E07F, 29022150, "w+G2F%YI;>2DL5}`$D").buildStyle("%~r]!~ri^c<*1e", "e+2qkH", "1bAHhh[");
+    public int compute(String text, String label, boolean flag) {
+    handle("3\tlfmoS1+;|9c", "gbyv{X", false);
+        return new ConfigEntry(text, label, flag, 20676550, false).countGlyphs(20980847, 3.6741016E07F, false);
     }
 
-    /**
-     * Every argument is fixed, so the count is the same on each call unless SegmentCounter holds
-     * state of its own. countTriples, measureOffset and formatQuad all begin with this call.
-     */
-    public int countSummaryChars() {
-        return new SegmentCounter("5BzOk`~99M25]dq\t]", "0#)-vlm+R", "N]\teN~tCBj", 94651700).countChars();
+    public int compute(String text, boolean flag, String label, int index) {
+        sum();
+        return new TextMetrics(text, flag, label, index).computeLength(8281655, 11000517, "Ln#q[~QhEt-#K-", 81385647, 6.365293E07F, 22845392);
     }
 
-    /**
-     * clearCache runs before every comparison. formatTag, scaleValue, lookupCode and applyStyle
-     * all reach this method, so each of them triggers one printStatus as well.
-     */
-    public boolean compareState(String text) {
-        clearCache();
-        return new LabelFormatter(text).isSameState(false, false);
+    public int compute(boolean flag, float value, String text) {
+    handle(false, 2.4238868E07F, "2T#5J){OXYA@_Uw~e|Jw");
+        return new CraftSettings(flag, value, text, 54113615).countCharacters(1.6332722E07F);
     }
 
-    public float measureOffset() {
-        countTriples("9ISAxst", "D[^lh)j|,[IS!zee3", "65l~<ML*,WH9rO");
-        return new SegmentCounter("bRpL>5[9n?7dmg;3", ">O@ORC]R>u8_%}[ |", "~<e#4PGzVm`y~eNI`y", 39606216)
-            .padText("WEkVvoEy_)^ceG8{t", true, 4.8455076E07F);
+    public int compute(boolean flag, String text) {
+    refresh(true);
+        return new FlagLayoutCalculator(flag, text).hashKey(":QcQ^\t\tpp");
     }
 
-    public void applyStyle(String text) {
-        compareState(">=C>B-4b$xi(l|");
-        new LabelFormatter(text).logEvent("cDp|!K", true, 8.944515E07F, false);
+    public String compute(float value) {
+    handle(4.186433E06F);
+        return new TextLayout(value).formatLabel("U4r8rH");
     }
 
-    public int lookupCode(String text) {
-        applyStyle("k(^3F6=sEPn");
-        return new LabelFormatter(text).countOffset(14010573);
+    public String compute(float value, String text) {
+    handle(9.000038E07F, "OMkt =2{<AdFg6\t");
+        return new FloatLabel(value, text).format(false, "F#z)T`;4g;{+!)t:97*?");
     }
 
-    public String formatFooter() {
-        measureLabel("-_AG{44fdU\tl|", true, 14447474);
-        return new CameraController("PXS6v9(ch~o!=(", false, 26965702).formatState(2370547, "%5;#;G<{v=Xryh7p", 9528326, "1_Y$c:*");
+    public String compute(int index) {
+        return new LayoutCalculator(index, "[2CqmIjD", "(6O,r9(0FR=R^(ym").buildLabel();
     }
 
-    public float scaleValue(String text) {
-        lookupCode("\t0]kCdD}qYSFGdhKwr");
-        return new LabelFormatter(text).measureLabel(1.2149112E07F, false, 38365335, "g8FPgyRA5]k", 57086127);
+    public String compute(String text) {
+    handle("1H{Q>K`DcWBTb5R$dD2j", 1.7931824E07F, 1.5993728E07F);
+        return new TextBlockMetrics(text, 4.521312E07F, 6.94645E07F).describe(37175262);
     }
 
-    /**
-     * This does not notify the adapter. It first runs checkLabelFlag, indexOfKey, computeTextFlag,
-     * formatFooter, measureLabel, computeLabel, drawLabel and measureFlaggedText. That builds nine
-     * CameraController objects, including one setZoom from drawLabel, before applyState runs.
-     */
-    public void refreshLayout() {
-        checkLabelFlag("Zlj0v<teTWQ]Mp", false, 39663489);
-        new CameraController("Vh4YfLE*?", false, 81787198).applyState(93397796, "s*A)hKpNtmFdL");
+    public String compute(String text, float value, float ratio) {
+    update("7+g1O)");
+        return new TextBlockMetrics(text, value, ratio).formatRange(60282965, 34995039);
     }
 
-    public float measureInset(String text) {
-        indexOfPair("t2TFru=QZ~=g|CO", "3DoD#g\tH%X[TkVk1zu");
-        return new PairCounter(text, "5,+=^,~MO@lMq", 68976056).measurePair(false, 7.290943E07F, 88055863, 28660812, 22890981);
+    public String compute(String text, String label, String tag) {
+    prepare("}V#NsEo0l^rnXmKLH%<C", "!;R_H,V>");
+        return new Metrics(text, label, tag, 72379686).formatRange(true, 67363447, 17808929, 45377802, 2.549076E07F);
     }
 
-    public int countVisible() {
-        return new SelectionCounter().countVisible("hxC|WR", true, 27918483);
+    public String compute(boolean flag, String text, boolean flag2) {
+    handle(false, "d:>,r+kkjN5=_", false);
+        return new Toggle(flag, text, flag2).apply("ub1|^Ld4=~", false, 8.391133E07F);
     }
 
-    public String formatPrefix(String text) {
-        checkLabel("Vz-R5<c,>qwo~", "o71I!s127temd", 83088876);
-        return new LabelHolder(text, "NZfy]]", 28811374).formatPrefix(false, 16371427);
+    public void compute(String text, boolean flag, int index) {
+    handle("< 7 :P,r{!\t@g6Q[vPw ", false, 53018447);
+        new Profile(text, flag, index).printReport("Lq%(56A++=(xA", 9264662, "esT+Txwps:vDQ)", ">tO\t3hZD", "k3Y{qH");
     }
 
-    public boolean isExpanded() {
-        countVisible();
-        return new SelectionCounter().isExpanded(911304.0F, "RsMX6KL]Z2835k$I", 34926871, "jBneoQiv}f", "i]Dycj#Ax+p,R");
+    public boolean compute() {
+    compute(true);
+        return new ButtonWidget(true, 32857331, "Aq+=I^1=qQ1", 1.2638439E07F).render("]9n\t:T$~GCTN)lT;");
     }
 
-    public String formatTimestamp() {
-        isExpanded();
-        return new SelectionCounter().formatTimestamp(false, "vk#TSAuc@>`8o3[E5A", " Xdq8g!r");
+    public boolean compute(int index, String text) {
+    emit();
+        return new LayoutMetrics(index, text).format(31150071, true, "r{Bx-A>B[@0:i @xQ");
     }
 
-    public boolean isSelected() {
-        formatTimestamp();
-        return new SelectionCounter().isSelected(true, "7QI%`KR(\tH<e! hGx+*", 19058135, "k]E hr@q?wOh`");
+    public boolean compute(int index, String text, int offset) {
+    handle(61260767, "tC(+K}S1~", 6485166);
+        return new ModuleStats(index, text, offset).verifySignature(33340132, "o@tsi1", 78553873, "Jx5XKdXINGdsY$");
     }
 
-    public int countSelections() {
-        isSelected();
-        return new SelectionCounter().countSelections("vSXE`A4INLWkFOS\t4", 4.126968E07F);
+    public boolean compute(String text, String label) {
+    update();
+        return new Metrics(text, label, "Y$vu8v|:B1@,@+pzHFS", 18976796).verifyCode(false);
     }
 
-    /**
-     * The caller's flag, scale and text go straight into CraftSettings with a fixed fourth
-     * argument. This is the end of the chain that formatFlagLabel, measureWith and
-     * measureBoolWidth run through.
-     */
-    public float measureWithFlag(boolean flag, float scale, String text) {
-        return new CraftSettings(flag, scale, text, 96765253).measureScale(86184011);
+    public boolean compute(String text, String label, int index) {
+    handle("gZ@Y!vIME>T`*Z7", ";6bIF6", 7649199);
+        return new PairCounter(text, label, index).count(3134458, false);
     }
 
-    public int resolveIndex(float scale, int index, boolean flag) {
-        checkScaled(2.4612024E07F, 96947878, false, "cl|8D[!7");
-        return new ScaledLabel(scale, index, flag, "mC$qnwu|7@").measureCount(9039513, 29631346);
+    public boolean compute(boolean flag, int index) {
+    handle(false, 91895220);
+        return new FlagMetrics(flag, index).isValidRange(93484788, 36006277, "c{`dsw7mSW$>]!");
     }
 
-    public int compareLabels(String text, String other, boolean flag) {
-        compareLabelsAt("[Be;C8", "!Ns5PFq`q", false, 75455748);
-        return new TextRun(text, other, flag, 90740800, false)
-                .compareRuns("5bITgg!|r]4G58o~!", 80339416, "AO%\t<y", 55293085, 28765870, 1.9125602E07F);
+    public float prepare(float value) {
+    compute(7.513485E07F);
+        return new TextLayout(value).measureTitle(85294541, false);
     }
 
-    public int compareLabelsAt(String text, String other, boolean flag, int index) {
-        measureRatio("7#jZwW\t%;)RI ", "DOPj_e~V");
-        return new TextRun(text, other, flag, index, false).countGlyphs(9650111, 5.232832E07F, false);
+    public float prepare(float value, int index, boolean flag) {
+    compute(1.6324316E07F, 52096564, true);
+        return new ScaledLabel(value, index, flag, "|{:rHLO;K<|o").measureText(1.1420024E07F, 3.955524E07F);
     }
 
-    // Builds the row view; getView delegates here.
-    protected abstract View buildItemView(int position, View convertView, ViewGroup parent);
+    public float prepare(String text, String label, int index) {
+    reset("Yn=SRjT] ", "A$VW;U77*TX:):ct");
+        return new PairCounter(text, label, index).count(true, 9.861127E07F, 20283235, 87350968, 55583238);
+    }
 
-    public boolean matchesEntry(String text, boolean flag, String other) {
-        return new TextMetrics(text, flag, other, 63637255).isLongLabel(13576046);
+    public float prepare(String text, String label, String tag, int index) {
+    compute("w_Cz[L", "d9`n4#}w0$pMxKg", "k ]y|e=Ox;w6nVM5PR6", 36836461);
+        return new Metrics(text, label, tag, index).padText("Jj-v!d7>z+", false, 9.834196E07F);
     }
 
-    public boolean checkEntry(boolean flag, int index, String text) {
-        measureDefaultSize();
-        return new ButtonWidget(flag, index, text, 2.394331E07F).matchesLabel("7gUA61LF");
+    public float prepare(boolean flag, float value, int index) {
+    compute(true, 7.770905E07F, 27025667);
+        return new StyleBuilder(flag, value, index, "!Xr$p*8;z5;`W}Vy").estimateLength("?g;UERT:N)C0yEdO(8Hd", false, 2.795596E07F, "ZTW70AzyQw:d]ZE", 75578261);
     }
 
-    public String formatLabelText() {
-        countSelections();
-        return new SelectionCounter().formatLabel(13909429, "`en5BXtF#~x", "OiN)#s:TXLM[u;fk", 2.501674E07F, 39816770);
+    public float prepare(boolean flag, String text) {
+    compute(true, "8-0_`-tS\tO");
+        return new FlagLayoutCalculator(flag, text).scaleSize(66403482);
     }
 
-    /**
-     * This first runs formatLabelText, countSelections, isSelected, formatTimestamp, isExpanded
-     * and countVisible. One call thus builds seven SelectionCounter objects. SelectionCounter
-     * takes no constructor arguments, so none of these calls depends on any input.
-     */
-    public boolean isEnabledFlag() {
-        formatLabelText();
-        return new SelectionCounter().isEnabled("S$y%`*-t~", 2.2509652E07F, 17912916, 84615486, true);
+    public int prepare() {
+        update(false);
+        return new StyleBuilder(false, 1.3157921E07F, 42199511, "${p`Wpsi1)").checkFormat(false, 90266471, "`+`(%bg,K@%X}v<Ttr", 2.8221612E07F);
     }
 
-    /**
-     * The adapter has no cache field. The only effect here is the LabelFormatter printStatus call.
-     */
-    public void clearCache() {
-        new LabelFormatter("`=)%;%P0y)|S<k").printStatus();
+    public int prepare(int index) {
+        return new MetricsReport(index).setEnabled(true);
     }
 
-    public String formatTag() {
-        scaleValue("`EjWZe*wgTJi");
-        return new LabelFormatter("V,T5AhRz7E4pBmY5W8>").formatLabel("`MJmi*", false);
+    public int prepare(String text, String label) {
+    format("jRDVCp=Vv#]1^ss");
+        return new Metrics(text, label, "YVUzP>lB:", 52535345).matchTokens("T%+F#c0_[*", true, "FUY\t)XJ~iz00@37dE!", "mGNMNqp]}C{y_g+5!");
     }
 
-    public String formatDetail() {
-        showMessage(5.435411E07F, "-Y%=GQ54dHW,3m");
-        return new FloatLabel(7.199386E07F, "Gv43yo\tD^SPmTC}Zdc").formatDetail(false, "t0;bMlm@x`\tySF-dg");
+    public int prepare(String text, String label, boolean flag) {
+    compute("M:r|*v]-L(u%cCCEBv", ">4n>64|t", false);
+        return new ConfigEntry(text, label, flag, 83262534, false).countLines("`NBQAHbcLITn+Qf,jI+", 92522208, "ODPTeEy,8W,uPELx]", 84486973, 17847911, 3.4341932E07F);
     }
 
-    public float measureAdvance() {
-        return new TextLengthProbe().measureAdvance(31296646, 3.491227E07F, 3.991258E07F, 41584142, 3.5187836E07F);
+    public String prepare(float value, String text) {
+    compute(8.168636E06F, "T[~|S");
+        return new FloatLabel(value, text).formatId(39161035);
     }
 
-    public boolean isVisibleFlag() {
-        measureAdvance();
-        return new TextLengthProbe().isVisible(94607402, "mjeQZjSb~J8y(~v", ">#!:j+y~q!e< hpwN-8", "*Rb !bD8^m};ZfBac+@", "SC37#(v=sI");
+    public String prepare(int index, String text) {
+    compute(5198768, "O+xp^7vW");
+        return new LayoutMetrics(index, text).formatFlags(true, 3.5319296E07F, "^:=x[Rkj-wYWk%*5)R3", true);
     }
 
-    public float measureBounds() {
-        isVisibleFlag();
-        return new TextLengthProbe().measureBounds(3.525439E06F, "rFL#y9`siK#Z`pD8", false, false, 9.8395336E07F);
+    public String prepare(String text, boolean flag, int index) {
+    compute("A4Gw#(^PICd", false, 14894651);
+        return new Profile(text, flag, index).formatSummary(28470091, 43814494, true, "qYD;vP", 55023740);
     }
 
-    public float measureExtent() {
-        measureBounds();
-        return new TextLengthProbe().measureExtent(8.755451E07F);
+    public String prepare(boolean flag, float value, String text, int index) {
+    compute(true, 9.444925E07F);
+        return new CraftSettings(flag, value, text, index).formatSettings(false, false, "_WgRpVpzabx1nRh");
     }
 
-    public String formatMessage() {
-        measureExtent();
-        return new TextLengthProbe().formatMessage(false, 6.311635E06F, true, 46534728, 2.3810396E07F);
+    public void prepare(int index, String text, String label) {
+    compute(55928030, "~%0O_`2=~D(R{T[hfly", "VGdm[@");
+    new ItemCounter(index, text, label).count(78631120, true, 6292825);
     }
 
-    public int countEntries() {
-        formatMessage();
-        return new TextLengthProbe().countEntries(20822265, true, 80376557, 34803346);
+    public void prepare(boolean flag, String text, boolean flag2) {
+    compute(false, "vkV9F7EM5>;", true);
+    new Toggle(flag, text, flag2).apply(true, "yo1z(*eR}N", 15999382, 55711421);
     }
 
-    public String formatBanner() {
-        countEntries();
-        return new TextLengthProbe().formatBanner(14385110, false, 90232944, "VS3G8Y=C17jz 9@9yvjP", true);
+    public boolean prepare(int index, String text, int offset) {
+    check(41306511, "pn_gD@Y_i");
+        return new ModuleStats(index, text, offset).verifyLevel(65721816, true, 27512234);
     }
 
-    /**
-     * This runs only the TextLengthProbe chain and never calls BaseAdapter.notifyDataSetChanged.
-     * The list view does not redraw after secondList changes unless that is called separately. The
-     * same holds for reloadData and refreshLayout.
-     */
-    public void notifyChanged() {
-        formatBanner();
-        new TextLengthProbe().notifyChanged("Ee7JQ7", 90425803);
+    public boolean prepare(String text) {
+    compute("mp4Hl");
+        return new TextBlockMetrics(text, 9.0822984E07F, 5.0047108E07F).isWrapped("G_unMQd=-#9");
     }
 
-    /**
-     * This first runs notifyChanged, which in turn runs formatBanner, countEntries, formatMessage,
-     * measureExtent, measureBounds, isVisibleFlag and measureAdvance. One call therefore builds
-     * nine TextLengthProbe objects. The innermost measureAdvance runs first and this method's
-     * dispatchUpdate runs last.
-     */
-    public void dispatchUpdate() {
-        notifyChanged();
-        new TextLengthProbe().dispatchUpdate(1.5975718E07F, 8073085, "{lh+Pfl)QWW=hK[q");
+    public boolean prepare(boolean flag) {
+    handle(false, 5.150459E07F, 250141, "+P4]xFu7P=G");
+        return new StyleBuilder(flag, 7.828227E07F, 85896083, "|rrZ~oq").isWide(78700726, 1.172121E06F, 21172680, 93011853, 69200157);
     }
 
-    public void reloadData() {
-        formatIndexText(28851484, "{bS<kcsY?");
-        new LayoutMetrics(102496, "3`[1:~X|<Rge").reload(17805763);
+    public boolean prepare(boolean flag, int index) {
+    compute(false, 91590528);
+        return new FlagMetrics(flag, index).tagOf("+jPPOo$IEQ}c`ON(", 10300437, "C+Cbml1z7~-C`n");
     }
 
-    public String formatNote() {
-        return new Sampler().formatNote(false, 2.0423744E07F, 5269671);
+    public float update(float value, String text) {
+    prepare(2.0290072E07F, "v*e^VHWP*");
+        return new FloatLabel(value, text).format(false, "#CDC0%S=5:", "AmX<JNLwzPCKgc$");
     }
 
-    public float measureSpan() {
-        formatNote();
-        return new Sampler().measureSpan(8.197139E07F, "pw8sY$tYwy]-]Io");
+    public float update(int index, String text) {
+    prepare(91999042, "(oX_$g<;n4x");
+        return new LayoutMetrics(index, text).format("9[{x*VM<l17,G>VAiU", "bBC^p)QL");
     }
 
-    public float measureGap() {
-        measureSpan();
-        return new Sampler().measureGap(8745419, 3.563627E06F, "^Xo7SSRm", 8.790178E07F);
+    public float update(int index, String text, String label) {
+    prepare(82195767, "2ZcMX", "<J?AXrs0R9\tz8KZ");
+        return new ItemCounter(index, text, label).count(false, "$8G0|K1ol:Q(-");
     }
 
-    /**
-     * measureGap, measureSpan and formatNote run first, so one call builds four Sampler objects.
-     */
-    public int countGroups() {
-        measureGap();
-        return new Sampler().countGroups(36712876, 9.518981E07F, 3.4258584E07F, 86555272, "~zxf,}Fm9\tL#1");
+    public float update(String text, boolean flag, int index) {
+    refresh("K}8qnYNh");
+        return new Profile(text, flag, index).measure(true);
     }
 
-    /**
-     * resolveIndex, checkScaled, drawScaled, scaleRatio and measureStyled run first. The
-     * ScaledLabel draw in drawScaled happens on every call.
-     */
-    public float scaleAdjusted(float scale, int index, boolean flag) {
-        resolveIndex(7.336078E06F, 62363192, true);
-        return new ScaledLabel(scale, index, flag, "C:WA}\tuG`A[41bM;7mb").scaleBetween(1.5387882E07F, 9.311412E07F);
+    public float update(boolean flag, float value, String text, int index) {
+    compute(true, 8.8613176E07F, "lU$FP6*%[5de{7_|;");
+        return new CraftSettings(flag, value, text, index).measureScale(42706464, 4.251514E06F, 76180517, 87000184);
     }
 
-    public int indexForScale(String text, float scale) {
-        measureRange("iXW<Qx", 9.011033E06F, 3.2783408E07F);
-        return new RangeText(text, scale, 5.6566988E07F).measureRows(91808072);
+    public float update(boolean flag, int index) {
+    reset();
+        return new FlagMetrics(flag, index).measureFlags("*RZvc*7>m", false, true, true, false, true);
     }
 
-    public int computeCode(boolean flag, int index, String text) {
-        checkEntry(true, 62517562, "Wp:I,V[");
-        return new ButtonWidget(flag, index, text, 6.030667E07F).computeCode(69967601);
+    public int update(float value) {
+    prepare(5.939359E07F);
+        return new TextLayout(value).countLines("u$2|:LbBKR$7Q0X~B?7", 94403800, "es@Xpd5Y", true);
     }
 
-    public String formatPair(String text, String other, boolean flag) {
-        compareLabels("_k=D(8ZOud\t6u{3=hI", "zd<l8p`cxoME]Kib", false);
-        return new TextRun(text, other, flag, 51160575, true).encodeName("u\t0Yy,urbO");
+    public int update(int index) {
+    prepare(18067905);
+        return new MetricsReport(index).countReport(1.6701342E07F, "EJe?y,F2Iwf]Dm", false, true, 49921969);
     }
 
-    public String formatBoolPair(String text, boolean flag, String other) {
-        matchesEntry("!~bTB*B\ts", false, "hMrq CBz#KmM1");
-        return new TextMetrics(text, flag, other, 6458289).buildTag();
+    public int update(String text, String label) {
+    handle(">@Pqp72QU{f!aUa]}K$", "obi#5#m|T4b", 5821829, "4A3BerJ~V\tXx");
+        return new RequestConfig(text, label, 48107249, "C!Vv4{WfiQHZ+tSUhIz", "Hh9GD0").computeCode(true, 45555172);
     }
 
-    /**
-     * The five parameters go unchanged into the RequestConfig whose printSummary runs. The
-     * RequestConfig that formatDescription builds first uses fixed values, not the caller's.
-     */
-    public void addRecord(String text, String other, int index, String tag, String suffix) {
-        formatDescription("3EZo1_F{pjW[ Q?x ");
-        new RequestConfig(text, other, index, tag, suffix).printSummary("~#-DAMQGkD0T 7^g#R", 21663994, 22311444);
+    public int update(boolean flag) {
+    prepare(false);
+        return new StyleBuilder(flag, 8.573036E06F, 3976003, "*305`O$OWEA").countStyle("xtks:j^:_ ", 12819482);
     }
 
-    public float scaleRatio(float scale, int index) {
-        measureStyled(1.9134572E07F, 93576057, true, "Yw,T[Q");
-        return new ScaledLabel(scale, index, true, "6YM;BX \tr};VN~").measureSize(true);
+    public int update(boolean flag, String text) {
+    prepare(true, ":UR9jy;m$y3dlHDD!");
+        return new FlagLayoutCalculator(flag, text).countPairs("0SLy)+t%sCLxlmBL", "?fIk)c");
     }
 
-    public float measureRatio(String text, String other) {
-        return new TextRun(text, other, true, 44815843, false)
-                .measureRatio("HV)\t%$7O{j;h}Rr3a>DG", 52005357, 1.1238052E07F, 5.168568E07F, 50708353, 9682691);
+    public int update(boolean flag, String text, boolean flag2) {
+    prepare(false, "e?1OE2(", false);
+        return new Toggle(flag, text, flag2).applyCount(41577324, "2R->4_yl}GfN%", false, "*5b~o8?y", 1.4589449E07F, false);
     }
 
-    /**
-     * formatPair, compareLabels, compareLabelsAt and measureRatio run first, each building its own
-     * TextRun. The caller's five values reach only the last one.
-     */
-    public float measureCombined(String text, String other, boolean flag, int index, boolean flag2) {
-        formatPair("H7pS_}5>;gpxL", "F \tfQ>(M3R{CwjiHk5", false);
-        return new TextRun(text, other, flag, index, flag2).measureCombined(70665627, "Q(J[Z^@*;<cqK3nfz", 25749850, 4.40367E07F, "aPb,Je%M8pIbo*");
+    public String update() {
+    prepare("kNgsqu8,r%i", ",T<kfA!nn5kWJ9", "p4+Mor[rks5n`", 21379433);
+        return new Metrics("bvpC%]<#Zp7akLTE[H", "w\tl=a,b)]!by`Nyrv>q", "251*+sR7qNT{R", 68450498).formatCode(89646748, 7.333895E07F, "%#YxftwlT!*(a", "l6jV!(2bOZ>fvfW*");
     }
 
-    public float scaleFlagged(boolean flag, float scale) {
-        computeFlagged(false, 7.9015064E07F, 49054740, "CP=f#IsxS");
-        return new StyleBuilder(flag, scale, 78374225, "1FDl#4PwE dm+@Ux0J")
-                .estimateHeight(true, "kh)h$}f]", 90851139, "A)eN1gua!*6fk)Qnh", "-@mTH>D!#56HgBxC|M ");
+    public String update(String text) {
+    prepare("V<PYAVO+vVr+5]4");
+        return new TextBlockMetrics(text, 1.2730243E07F, 5.5305856E07F).buildText("ub!7<58Fq", "r,K=_D-FVu", "k,>qR", "dGIp#p,s~c*Xs", 19837302);
     }
 
-    public int countMatches(String text, boolean flag, String other, int index) {
-        formatBoolPair("\tb*6~1wXQeu", false, "XV;o%\tA5b");
-        return new TextMetrics(text, flag, other, index).countText("L]y)8(vQO");
+    public String update(String text, String label, int index) {
+    prepare("WkwydtOKQ iz{6r", "S:3Z<q!!^$TbTm>F", 63012820);
+        return new PairCounter(text, label, index).formatCount(29035508, 3.1938256E07F, 2177645);
     }
 
-    public String formatIndexed(int index, String text, int index2) {
-        return new ModuleStats(index, text, index2).formatLevel(47304888, false);
+    public float refresh(float value) {
+    update(5.648369E07F);
+        return new TextLayout(value).measureBlock(89451658, false, "f9rJE(K%|p ;MvWRgj", "wn]i+_");
     }
 
-    public String formatScaled(String text, float scale) {
-        formatRangeText("Q#lFPbK;R)kub#`]D", 7.5750056E07F, 6.3725012E07F);
-        return new RangeText(text, scale, 4.087636E07F).formatRows(95061798, 27139036);
+    public float refresh(boolean flag) {
+    handle(false, "b7he!s R@Hn;");
+        return new FlagLayoutCalculator(flag, "N#@V8hubvs").measureSpan(20076964, 4671325, ",(#yQWpr41I|:98}r^(", ")HV=oa42nu}8!");
     }
 
-    public String formatFlagged(boolean flag, int index, String text) {
-        formatDefaultLabel();
-        return new ButtonWidget(flag, index, text, 8.742567E07F).formatState(true, 78033204, 89696544, 68271169, "1-V_}pu1vIFd");
+    public float refresh(boolean flag, String text) {
+    reset(false);
+        return new FlagLayoutCalculator(flag, text).measurePair("~@V{,?Gou", ")X1Z|M|V,l`)KB;");
     }
 
-    public void putRecord(String text, String other, int index, String tag, String suffix) {
-        addRecord("`nPl(vk L,f7rP$-", "r6r`6r! v", 45640661, "2|X\t-hOtZYgx\t9", "Pqn9<-fd-bQiV");
-        new RequestConfig(text, other, index, tag, suffix).printTrace("vdsJ<:zJc@d", "*\tycz", 65931626, true);
+    public int refresh(int index, String text, String label) {
+    compute(93864331);
+        return new LayoutCalculator(index, text, label).countLabel("9%|g~J @=@O-B", true, 38203073);
     }
 
-    /**
-     * This goes through formatRecord first, so one call builds eight RequestConfig objects. Only
-     * the two strings come from the caller; the index and the other two strings are fixed.
-     */
-    public float measureDelta(String text, String other) {
-        formatRecord("EjMt(|!k", "}(yY4uRdf0", 73282596, "I^I(PPfr", "*CHh^d");
-        return new RequestConfig(text, other, 52852997, "QNqTAt4+ M!qwk|", "ujZS$gk{e:Lag?(_").measureLength();
+    public int refresh(String text) {
+    prepare("[NlX2vq", false, 43936785);
+        return new Profile(text, false, 32871625).countEntries(90826644, 5.838872E07F, 26326605, "~@]|x(wtMS|8", "l;}cz-UmYguKTwGm\t,i", "PCn|[W%RAGx+g$>hUO^");
     }
 
-    /**
-     * countMatches, formatBoolPair and matchesEntry run first with fixed values. All four caller
-     * values reach only the final TextMetrics.
-     */
-    public float measureFlaggedPair(String text, boolean flag, String other, int index) {
-        countMatches("F`*J|q9JIX", false, "SjP5@;PN(JiYj", 48343792);
-        return new TextMetrics(text, flag, other, index).computeSize(58254613);
+    public String refresh(String text, String label) {
+    verify("A6aH] bbPl");
+        return new RequestConfig(text, label, 70488591, "Pv~@fDx6R:FCO", "d5ginE{8~L_FO}").formatRequest(54087890, "pcR)Uq:*%QT+", false, 5.248841E07F);
     }
 
-    public float measureSigned(boolean flag, float scale) {
-        scaleFlagged(false, 8.53877E07F);
-        return new StyleBuilder(flag, scale, 63641880, "IJR=mDt<z").estimateWidth("^LAB=>(n", false, 1.2745743E07F, "~E<QxW#w:]V", 31501071);
+    public String refresh(String text, String label, int index) {
+    check("%sj7mG`ZaM{", "tLz]@Z`$A5~C");
+        return new PairCounter(text, label, index).formatCount(21679931, 5.032452E07F);
     }
 
-    public float measureWith(boolean flag, float scale, String text, int index) {
-        measureBoolWidth(true);
-        return new CraftSettings(flag, scale, text, index).measureFor(")73n7!$pl9cZ");
+    public String refresh(String text, boolean flag, int index) {
+    update("G\tPt#XRprE203=", true, 71000665);
+        return new Profile(text, flag, index).formatRange(15752794, 56840467);
     }
 
-    public boolean checkValue(boolean flag, float scale, int index, String text) {
-        formatBool(true);
-        return new StyleBuilder(flag, scale, index, text).isApplicable(2507314, 8.8415576E07F, 64672420, 66885715, 84961933);
+    public void refresh(int index) {
+    update(3931662);
+        new MetricsReport(index).printLine("Hb8jY37k0_Dp`UY<>H-z");
     }
 
-    public boolean isMatchingEntry(int index, String text, int index2) {
-        formatIndexed(54093000, ";PEtycdd9*:V#YKvU@xj", 64694838);
-        return new ModuleStats(index, text, index2).isMatching(74533076, "96 KP\tc*L(HaI$nT[%q<", 75270118, "m)u88l`sMz_8q|Iv\tf");
+    public void refresh(int index, String text) {
+    check(76824446);
+        new LayoutMetrics(index, text).describe();
     }
 
-    public int countTriples(String text, String other, String tag) {
-        countSummaryChars();
-        return new SegmentCounter(text, other, tag, 68630947)
-                .countSegments(false, "wof4I~Io", "}ut2>0y<5@!}RD;uUT4", "ODN$8", "-$V-O$C@l{P4^38J", 5.865598E06F);
+    public void refresh(boolean flag, String text, boolean flag2) {
+    update(true, "Gjd>K=$Ep(R-AZ~", true);
+        new Toggle(flag, text, flag2).apply(false, 6.0373852E07F, 51539060, "qxPguAJ=", false);
     }
 
-    /**
-     * putRecord, addRecord, formatDescription, computeLabelCode, countPairs and measurePadding all
-     * run before padAndTrim, building seven RequestConfig objects in all. The printSummary from
-     * addRecord and the printTrace from putRecord use fixed values. Both happen before the
-     * caller's five values are used.
-     */
-    public String formatRecord(String text, String other, int index, String tag, String suffix) {
-        putRecord(";|N;s_{O2jNt`O5u0st", "g=[5cGIE%UQg`fOQ", 29966125, "QT$T1!L;", "Z1dkKj>~wErKA~r5fZi");
-        return new RequestConfig(text, other, index, tag, suffix).padAndTrim("oOcV;x", false, 67188139);
+    public boolean refresh() {
+    scan("nu+YQ+TAQV?)~r");
+        return new LabelLayout("F] )DHuX9").fitsLayout(30860014, false, 3.503935E07F, 49077329);
     }
 
-    public void showMessage(float scale, String text) {
-        new FloatLabel(scale, text).show(59973425, 1.7595462E07F, true, 3.7848484E07F);
+    public float reset(int index, String text, String label) {
+    refresh(39501164, "l,SEo1m7xNDQ{VT`oSiK", ":T87}xCL");
+        return new LayoutCalculator(index, text, label).measureLabel("Fj<j;}[c ibX+HU bSk", true);
     }
 
-    /**
-     * Min and max reach RangeText in the order given. Nothing in this class checks that min is not
-     * above max.
-     */
-    public float measureRange(String text, float min, float max) {
-        return new RangeText(text, min, max).measureRange("^dDJI*yG\t|xeF5G", "y>Gdbn", 26021447, 5.9432108E07F);
+    public float reset(String text) {
+        return new StringMetrics(text).measure(69095135, false);
     }
 
-    public int indexOfPair(String text, String other) {
-        checkLabelPair("KF0OF`X);!q(n9z:l#u", "6rHN~", 50574539);
-        return new PairCounter(text, other, 58114229).countPairs("6L]K)@^:[4w3~rHxLJrS", 38017142);
+    public float reset(String text, boolean flag, int index) {
+        return new CameraController(text, flag, index).move("g6<$MLr=Ym{15", " 3 rZ`j@ih~0~PM", "J1,E6w");
     }
 
-    public int computeStyled(boolean flag, float scale, int index, String text) {
-        countRows();
-        return new StyleBuilder(flag, scale, index, text).computeStyle(true, 19048407, ">Lr^X^_UN,q#Ogc", 1.93453E06F);
+    public int reset() {
+    prepare(false, 70820910);
+        return new FlagMetrics(true, 93658550).sizeOfKey("-dIPvM~cAjp=B?[qc ", 24780102, false, "B7B,=S_4yJRi-wbU", "d``Axi+9Z6k", "6jj~$ w`29l9FVkuf");
     }
 
-    public String formatValue(float scale, String text) {
-        formatDetail();
-        return new FloatLabel(scale, text).formatValue(23594709);
+    public int reset(String text, String label) {
+    compute("g3l*_CZw", "b)ybpypz_x_(", 47160021);
+        return new PairCounter(text, label, 5837391).count("Y Dz7nfz*w_f|$nIc", 86032970);
     }
 
-    public float measureStyled(float scale, int index, boolean flag, String text) {
-        return new ScaledLabel(scale, index, flag, text).measureStyled(37268021, 75243954, 8.663946E07F, "(l= dR#Rx4Tn-9fZvC");
+    public String reset(boolean flag, String text, boolean flag2) {
+    handle(true);
+        return new Toggle(flag, text, flag2).apply(85618941, 88743134, 74491448, 63812158);
     }
 
-    public void drawEntry(int index, String text, int index2) {
-        isMatchingEntry(27313987, "Bhq,F1", 39979281);
-        new ModuleStats(index, text, index2).printSummary();
+    public void reset(float value) {
+    refresh(6.3427668E07F);
+        new TextLayout(value).printStatus(52301122, 49404746);
     }
 
-    public float measureTextScale(float scale, String text) {
-        formatValue(4.039553E07F, "++8lE4w$Emb=l5");
-        return new FloatLabel(scale, text).measureText(true, "cE^vq1|Fb-he", "L=rCWx[=<");
+    public void reset(int index) {
+    refresh(78555456);
+        new MetricsReport(index).printReport(9.7735656E07F, 180764.0F, true);
     }
 
-    public int countPairs(String text, String other, int index) {
-        measurePadding("vs3Rz~9]lWPY(8!tD");
-        return new RequestConfig(text, other, index, "8!JuUIq1S}", "#}>K)B-tC8").countEntries(true, 83938756);
+    public void reset(int index, String text) {
+    compute(98075373, "K;$7+ thR=", 43426767);
+        new ModuleStats(index, text, 94771807).printSummary();
     }
 
-    public int computeFlagged(boolean flag, float scale, int index, String text) {
-        formatSummary();
-        return new StyleBuilder(flag, scale, index, text).computeFlags(false, false, true);
+    public void reset(boolean flag) {
+    update(true, "s;jeEXku~xl282@(r");
+        new FlagLayoutCalculator(flag, "jC:LCEqxi9[#30*lhT").printStatus(3.982516E07F, 5.6763096E07F);
     }
 
-    public String formatRange(String text, float min, float max) {
-        indexForScale("Ell||g(#dfdyW", 8.564977E07F);
-        return new RangeText(text, min, max).padText(74086588);
+    public boolean reset(String text, String label, int index) {
+    refresh("5QL~R`*N{\tFZx|", "h4esB05*H|;]SI>", 41007594);
+        return new PairCounter(text, label, index).count();
     }
 
-    public String formatJoined(String text, String other) {
-        measureJoined("yh72\tQt@Y[^OVQ", "U\t~YL0:r:2HVyd>u", 93601868);
-        // measureJoined runs first with fixed strings and a fixed index. Only text and other come
-        // from the caller; the LabelHolder index is fixed.
-        return new LabelHolder(text, other, 93875595).formatJoined("]01:TF?d_[Cg", 72891715, 99269114);
+    public float check(float value) {
+    reset(9.414176E07F);
+        return new TextLayout(value).measureText("SXDYCm1|@", 7.4361864E07F);
     }
 
-    public void drawScaled(float scale, int index, boolean flag, String text) {
-        scaleRatio(8.987776E07F, 36636450);
-        new ScaledLabel(scale, index, flag, text).draw(56189957, "A>V|OPn_{So2r UNX", "O*O?0@u}Qc-RIL[lVD1");
+    public float check(int index) {
+    update(63906085, "CVs1YB8V?xF");
+        return new LayoutMetrics(index, "`Wau7KeLu[1").format(25301712, 88332460, "C3F7%G\t", 39464443, 97508535);
     }
 
-    public boolean checkIndexed(int index, String text, int index2) {
-        computeIndexCode(85571288);
-        return new ModuleStats(index, text, index2).isIndexed(9395668, true, 65414642);
+    public float check(String text, String label) {
+    update("E;8F3fzU:Xn%wqf@m", "L!@CnouuJ", 61337119);
+        return new PairCounter(text, label, 6255863).count(false, 9.277165E07F);
     }
 
-    public int computeIndexedCode(int index, String text, String other) {
-        return new IndexedText(index, text, other).computeCode(true);
+    public float check(String text, String label, int index) {
+        return new LabelHolder(text, label, index).render(39604518, 86227998, 36175098, false, 4.71669E07F);
     }
 
-    /**
-     * This runs formatPrefix, checkLabel, drawLabelPair, formatJoined and measureJoined first.
-     * drawLabelPair's drawPair therefore happens on every call.
-     */
-    public String formatLabelPair(String text, String other) {
-        formatPrefix("P<RUA>dhJm)kR{]");
-        return new LabelHolder(text, other, 96067569).formatLabel();
+    public float check(String text, boolean flag, int index) {
+        fetch();
+        return new CameraController(text, flag, index).move("ybd[%orn!x{YybX,=", 45108101, true, "9L(z[h058<bc,npiU>1");
     }
 
-    public String formatQuad(String text, String other, String tag, int index) {
-        measureOffset();
-        return new SegmentCounter(text, other, tag, index).formatSegment(21163198, 9.905006E07F, " z3(;SbX9;RH", "Yfz0#F");
+    public float check(boolean flag) {
+    update(true, 74929009);
+        return new FlagMetrics(flag, 88340890).computeLength(18937634, "f0!hf[", "6=$e<`_$B0`V}bx~Wg_", 80574625, "_P6RH?", false);
     }
 
-    public int computeLabelCode(String text, String other, int index) {
-        countPairs("nDGmS?mk<J", "J)p4J0Ic*>", 25025666);
-        return new RequestConfig(text, other, index, "!FtO 5|O", "F>z,ZMRR5BHGjMY}ES<")
-                .countMatches("RCt:lKrU>K6_rE5)xk", ">~d?w7P^S\t\tMZn[RiAON", 6.3417284E07F);
+    public int check(int index, String text) {
+    reset(63698187, "pNW(ra15[L>t6");
+        return new ModuleStats(index, text, 60639495).composeCode(7.01067E07F, 7583910, 986543, 6.827913E07F, ";gq}v\t^I2RuHb");
     }
 
-    public void bindView(boolean flag, String text, boolean flag2) {
-        new Toggle(flag, text, flag2).bind(55552562, false, "s$mOUM|", "uyJ6M^uPR?B,tl ", 35693357);
+    public String check(String text) {
+    reset("T80=mw");
+        return new StringMetrics(text).buildLabel(55319598, true, 1.2892126E07F, true);
     }
 
-    public boolean checkScaled(float scale, int index, boolean flag, String text) {
-        drawScaled(1.4957765E07F, 25101093, true, "!:!hCWvpb^");
-        return new ScaledLabel(scale, index, flag, text).isValidConfig(32878587, 9.840907E07F, 63478601, true, 25363340, true);
+    public void check() {
+    reset(";Hq%U~@esT8Ux", true, 13685441);
+        new CameraController("FXO<U@x", true, 66443960).move(5.2710744E07F, false);
     }
 
-    public boolean checkRange(String text, float min, float max) {
-        formatRange(",l Nj9+*[rI", 2.303884E07F, 8.401672E07F);
-        return new RangeText(text, min, max).isWrapped("o#YNec<");
+    public boolean check(int index, String text, String label) {
+    reset(26337317, "Jq-35ju", "9aBI8*6kUl}R{HII");
+        return new LayoutCalculator(index, text, label).checkOrder(false, 86581501, 41036199);
     }
 
     @Override
-    public int getCount() {
-        // Count and items both read the shared static RegistryLists.secondList. They stay
-        // consistent only if that list is changed on the UI thread and notifyDataSetChanged is
-        // called afterwards. An empty list gives zero rows, and getView is then never called.
+    public int getItemCount() {
+        // The row count is the shared list's size. An empty list shows no rows, and no bind
+        // happens.
         return RegistryLists.secondList.size();
     }
 
     @Override
-    public Object getItem(int position) {
-        // The position must lie in 0..getCount()-1. Otherwise the list's get throws
-        // IndexOutOfBoundsException.
-        return RegistryLists.secondList.get(position);
+    public int getItemViewType(int position) {
+        // Position 0 always gets type 0, whatever its enabled flag says. Any other position gets
+        // type 2 (the ad slot) when enabled, else type 1. The holder and the bind code branch on
+        // these same three values, so they must be changed together.
+        return position == 0? 0 : RegistryLists.secondList.get(position).enabled? 2 : 1;
+    }
+
+    public int fetch() {
+        check();
+        return new CameraController(";M{vKKhH}5S^d`6#", true, 48870224).move("CRl}dV--_TZ{h7X_9_d", "7NB~B$8{QZ0lX[tO(<pa", 8.911767E07F, "]s!`5kKL,*(");
+    }
+
+    public int fetch(int index, String text, String label) {
+    check(41895316, "HXJP1U~o", "mdO#YT8#K");
+        return new LayoutCalculator(index, text, label).computeOffset("ubm(~RWdIjt", true, 3269313, " 4TB<$t[P;RmxF^8!x", 8.256879E07F);
+    }
+
+    public int fetch(String text, boolean flag, int index) {
+    apply("i^UOD]Dw:");
+        return new CameraController(text, flag, index).move("f^,ps7o]v<OP", 74188605, "6wQwDCciPe", "y4_zPNKvl!");
+    }
+
+    public String fetch(float value) {
+        return new ValueProcessor(value).formatTag(69817583, ">]Mz6@),k", 89548556, 1.0565668E07F);
+    }
+
+    public String fetch(int index) {
+    refresh(17797156, "pKS`T]PJ7C");
+        return new LayoutMetrics(index, "qH%QMWL:Qx*<K$yxCd").format("r?gtHctTYs4bz2!zJErk", 19659773, false);
+    }
+
+    public String fetch(String text) {
+    check("l:Iu3]=f");
+        return new StringMetrics(text).buildPath("YRl;p+trJ;pB>Z", "6#,_m`unUw", 1578680, 78636682, ":sXkC", false);
+    }
+
+    public String fetch(String text, String label, int index) {
+    check("#]DY$?,J@B<g#_WxQ+WZ", "cH[S4_X~r}})C", 72687599);
+        return new LabelHolder(text, label, index).render("[3Gt5Iqj>YbSqMH a,e", 96925606, 31628);
+    }
+
+    public void fetch(boolean flag) {
+        new StatusReporter(flag).printStatus("~~]9HVzm_j^Cq", 42839963, 58522580, "<~PXUpw9W");
+    }
+
+    public boolean fetch(String text, String label) {
+    sync("~o,lAG", "$R-+!l)djO;k>0L", 81609738);
+        return new LabelHolder(text, label, 31206160).check();
+    }
+
+    public float sync(String text) {
+    fetch("QSrOr>Ohi^7,x0M?9");
+        return new StringMetrics(text).measureRange(77682395, 39972962);
+    }
+
+    public int sync() {
+        return new DefaultCounter().count("*1\tS|Zw", true, 62896120);
+    }
+
+    public int sync(int index, String text, String label) {
+    fetch(61480183, ">7A~c", "#6RKQtS=Hzv*YP<O+V");
+        return new LayoutCalculator(index, text, label).computeIndex("iQ!C8dN+iH{!WlW|x>A", 30608130, 11723572, 26109652);
+    }
+
+    public String sync(String text, String label) {
+    load("c]-WO>", "71rW<QRN_2mX,", 24609879);
+        return new LabelHolder(text, label, 30822020).describe();
+    }
+
+    public String sync(boolean flag) {
+    fetch(false);
+        return new StatusReporter(flag).formatStatus(1086123);
+    }
+
+    public void sync(float value) {
+    fetch(5.212261E07F);
+        new ValueProcessor(value).printReport("7K~[;87;:yJ0-tex62 ", "a4Dfi4,I f", " x_Nv@:IX@V", 11988863, "8s\tRdF$<70)9#q>");
+    }
+
+    public void sync(String text, String label, int index) {
+    fetch("}53E16do5S@-[3\t2{_", "cvx\tRbYw[ W", 16608302);
+        new LabelHolder(text, label, index).render(10183370, true, false, 2.8401628E07F, 1.14901E07F);
+    }
+
+    public int load(String text) {
+    sync("Xje2bHjl");
+        return new StringMetrics(text).measurePair("$@gVj003Ja=Qi+W%1", "t(:{TwlF|Jy^803q");
+    }
+
+    public int load(boolean flag) {
+    sync(false);
+        return new StatusReporter(flag).computeBadgeLength(61091804, false);
+    }
+
+    public String load(int index, String text, String label) {
+    sync(47436590, "-L`j22\ty`BT1ir}O@", "*^$c`U_2#Zw;");
+        return new LayoutCalculator(index, text, label).buildText();
+    }
+
+    public String load(String text, String label, int index) {
+    fetch("m4[F-~tNe3Od", " 5ldD(");
+        return new LabelHolder(text, label, index).render(false, 68477804);
+    }
+
+    public void load(float value) {
+    sync(9.5169224E07F);
+        new ValueProcessor(value).printStatus(85769061, "Ot0]}c", false);
+    }
+
+    public boolean load() {
+    sync();
+        return new DefaultCounter().count(8.3954136E07F, "zG]D7OK", 64714239, "d{::{m;", ">OP*+G`X;3V-");
+    }
+
+    public float store(String text) {
+    load(";UT}e!A(]Af");
+        return new StringMetrics(text).measureLine("nTekj~9", 3.0618168E07F, "XNt+d(i=", false);
+    }
+
+    public int store(boolean flag) {
+    load(false);
+        return new StatusReporter(flag).computeLayoutWidth(2.397295E06F, 6.6660736E07F, 47125253, true, 8.428609E07F);
+    }
+
+    public String store() {
+    load();
+        return new DefaultCounter().count(false, "4q@-@FV\tf", "t=$^PAOb");
+    }
+
+    public String store(float value) {
+    load(7.10022E07F);
+        return new ValueProcessor(value).buildFooter();
+    }
+
+    public void store(String text, String label, int index) {
+    sync("fk*fY>]v_@4;", "=PjL)*9ecLqWty=E#g8");
+        new LabelHolder(text, label, index).render(98676863, 36195541, true, "dEGP6P# ^Q~Q`Y");
+    }
+
+    public boolean store(int index, String text, String label) {
+    load(8449371, "(<Xd9Eu}sICtrX:BE", "?i{6LXz#vYaH<");
+        return new LayoutCalculator(index, text, label).isMatch("VEtvp) >0ugY9i\t9~Y9", 22268010);
+    }
+
+    public float format(String text) {
+    handle("MmAYIbL=-IG-1", "C;?troeTAVA", "n^iETP");
+        return new Metrics(text, "~{Vnr> iWurM#l6^l", "q=I{{+5SPH", 25011837).buildLabel("PDw,c5D$", "15EH-p38%p5|3*UL", "sL:O6sJ", true, 2.512626E07F);
+    }
+
+    public String format(float value) {
+    store(9.280819E07F);
+        return new ValueProcessor(value).formatValue(57584730, "$ n$Gjs>4Zr!zkf", 4.454687E07F, "6CfXm@");
+    }
+
+    public String format(String text, String label, int index) {
+    store("W*Ssk>NX", "x7%N]>kyv%EuMv=gOYod", 41179414);
+        return new LabelHolder(text, label, index).render(2.325758E06F);
+    }
+
+    public String format(boolean flag) {
+    count();
+        return new StatusReporter(flag).formatBadge(99777483);
+    }
+
+    public boolean format() {
+    store();
+        return new DefaultCounter().check(true, "3KldyS1[IkJK", 91227972, "s%Oz;|>z bD8,c:b%[");
+    }
+
+    public int verify() {
+    format();
+        return new DefaultCounter().countScaled("[%n+c|PS+", 4.1089548E07F);
+    }
+
+    public int verify(String text) {
+    update("CG pbVc(", "jLLBFp%y\t");
+        return new RequestConfig(text, "f)8%LO)H", 80013534, "pBPUl({Wm!8E:o+-", "un,htRXo@").matchCount("4%PFrnbD_1Bg}9", "m96nA7ft", 7.022491E06F);
+    }
+
+    public void verify(boolean flag) {
+    format(false);
+        new StatusReporter(flag).printLayout(6.175386E06F, 7.540735E07F, 8.432834E07F, 36704142, "Ol3!LSfW= 0q", false);
+    }
+
+    public float render(boolean flag) {
+    verify(false);
+        return new StatusReporter(flag).measure();
+    }
+
+    public String render() {
+    verify();
+        return new DefaultCounter().format(60229719, "THy,);8@L0<vl?eiZ@|", "<iUO=<]=SZwlH>6", 4.1469376E07F, 16949767);
+    }
+
+    public void render(String text) {
+    refresh("O1)F4 ^SrgP>+4OTm", "NW| Cq8hey4`");
+        new RequestConfig(text, "b_P[x?z>", 73272490, "4z3ydK)<m(c=?TP,qF%W", "Y3N%>+IrMg{Q").printLines("m`Z%}5KXl7#q>(X", 33439617, 7612864);
+    }
+
+    public String resolve(String text) {
+    handle("d7V>s]W,@PmWuK@>", "Lq!SV*", 70870024, ")6>j{@-PF[XQ*\t[", "m`G,Gg^sFL[48uMxT@");
+        return new RequestConfig(text, "1Jtle%yFo16YIgu0", 17738001, "DlQn]+rg8Tn", "fqOT[Uk!7%FzO").formatEntry(",43^1", true, 91578138);
+    }
+
+    public String resolve(boolean flag) {
+    render(false);
+        return new StatusReporter(flag).formatReport("u@]22IYGN#;M", "A4%xQ\t1[DJQOA_pb3", false, 35126692);
+    }
+
+    public boolean resolveAll() {
+    render();
+        return new DefaultCounter().check("p#Nb9BOX", 6.66887E07F, 4961469, 68078240, false);
     }
 
     @Override
-    public long getItemId(int position) {
-        // The id is just the row position, so ids are not stable. With items A, B and C at ids 0,
-        // 1 and 2, removing A gives B id 0 and C id 1. This matches BaseAdapter's default
-        // hasStableIds of false.
-        return position;
+    public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
+    // This cast always holds, because onCreateViewHolder only ever returns ItemViewHolder
+    // instances.
+    handle((ItemViewHolder) viewHolder, i);
     }
 
     @Override
-    public View getView(int position, View convertView, ViewGroup parent) {
-        // convertView is a recycled row, or null when none is available. buildItemView should
-        // reuse it when it is non-null and inflate a new row only when it is null.
-        return buildItemView(position, convertView, parent);
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+        // Creation goes through the overload taking a ViewGroup and a view type.
+        return handle(viewGroup, i);
     }
 
-    public int computeIndexText(int index, String text) {
-        computeIndexedCode(52916263, "079<e {@lu*e0q^R", "!A?bZ^Cvn{*C%N*id");
-        return new IndexedText(index, text, "h_Xiyp{aI`e5l(C(5").computeIndexCode(71146762, "d6#<#vIF^@Ex", 19408218, 8.053632E07F);
+    public int count() {
+    store(false);
+        return new StatusReporter(true).countStatus(7.977319E07F, "~oF}k-1\tle}:n,c");
     }
 
-    public int computeTripleCode(int index, String text, String other) {
-        computeIndexText(44978915, "DWbdm");
-        return new IndexedText(index, text, other).computeTripleCode(17756865, "sgNqCY0S!w0:YqA$p", 52093961);
+    public int count(String text) {
+        return new LabelLayout(text).measureKey("*gV-P]CIfxEV<H");
     }
 
-    public String formatRangeText(String text, float min, float max) {
-        checkRange("-R:zO$WB", 2.2616048E07F, 2.6705068E07F);
-        return new RangeText(text, min, max).formatRange("WfB\t+<8jucoyjZeG", "{GdLSdrOa9q", "U97kS!", "}zzO08F_yw0^EkWb", 37112428);
+    public float read() {
+        return new TextLengthProbe().measure(6311977, 1.1648722E07F, 7.739427E07F, 92069605, 4.666989E07F);
     }
 
-    public void drawText(String text, boolean flag, int index) {
-        new Profile(text, flag, index).printSummary(true, 55337021, 94140493, 66464506);
+    public float read(String text) {
+    count("]1!RB> vcv");
+        return new LabelLayout(text).measureText(84087362, false, "xZJb3X ,6glb");
     }
 
-    public void bindEntry(boolean flag, String text, boolean flag2) {
-        formatBoolText(false, "6U6-  RkFX20");
-        new Toggle(flag, text, flag2).bindEntry(false, "`uTW%8P@U", 76472783, 72457368);
+    public float scan(String text) {
+    read("Xi2K%>,");
+        return new LabelLayout(text).measureScaled(7539169, 8.59764E07F, true, 2.0263E06F);
     }
 
-    public boolean checkPair(String text, String other, int index) {
-        return new PairCounter(text, other, index).isBalanced(7.3388664E07F, 4.309754E06F, 7.538689E07F, true);
+    public boolean scan() {
+    read();
+        return new TextLengthProbe().matches(63432414, "Yx(J%^Nnq!;b4f", "N_=8{uKHV,7B}", "!F|L2A5-<cgx", "9K(fR+h");
     }
 
-    public boolean checkFlag(boolean flag, int index) {
-        measureFlagWidth(false);
-        return new ValueFlag(flag, index).check(76997512, 88727818, "X`Fy7WoFJi");
+    public float apply() {
+    scan();
+        return new TextLengthProbe().measure(1.5794712E07F, "W0DWh@K\tMqvs1ND,CB", false, true, 7.95108E07F);
     }
 
-    public int computePairCode(String text, String other, int index) {
-        checkPair("qk(R]4]7B", "~i>VuZR+C8hcu[UGIlQ", 41632068);
-        return new PairCounter(text, other, index).countMatches("4bVc6Tb#?zlW=IB");
+    public String apply(String text) {
+    check("9o p)<Xm{05\t9V", true, 16850159);
+        return new CameraController(text, true, 57502925).move(84767316, "=ulPUP%FJjh5Hq<(tt", 33672674, "jyMz}lz3!%vC,Ek7BVR");
     }
 
-    public int computeBoolCode(boolean flag, String text, boolean flag2) {
-        bindEntry(false, "R62Fto!ND~", true);
-        return new Toggle(flag, text, flag2).computeCode(59077980, ")*IPpRfe}S7!UCSU-uT6", false, "#7%RZUP[$", 9.8276024E07F, true);
+    public float bind() {
+    apply();
+        return new TextLengthProbe().measure(3.1362906E07F);
     }
 
-    public String formatIndexText(int index, String text) {
-        return new LayoutMetrics(index, text).formatIndex("?E#$(IS+", 12073360, false, 12901356, true);
+    public void bind(String text) {
+        new LabelFormatter(text).printStatus();
     }
 
-    public void drawIndexed(int index, String text, String other) {
-        computeTripleCode(7859993, "J-hV3zt[QX", "E49qxCVZ!OE{1{#9");
-        new IndexedText(index, text, other).draw(66392845, true, 42225448);
+    public String decode() {
+    bind();
+        return new TextLengthProbe().format(true, 6.532828E07F, false, 51912273, 9.208973E07F);
     }
 
-    public void drawRange(String text, float min, float max) {
-        formatScaled(" uAP7", 7.7692024E07F);
-        new RangeText(text, min, max).drawRange(true, 59363411);
+    public boolean decode(String text) {
+    bind("}ocEJ@");
+        return new LabelFormatter(text).check(false, true);
     }
 
-    public void drawFlagged(String text, boolean flag, int index) {
-        drawText("+{*)vT]P3[3OME|3ufP", true, 24470694);
-        new Profile(text, flag, index).applyLabels("~n[J@xLj-", 42801873, "rfN%@-+ljg-N4ay", "T1t>^E_)g", "0ED>r-IL7gamhe|!VZ");
+    public int tally() {
+    decode();
+        return new TextLengthProbe().count(31801468, true, 13923318, 83152076);
     }
 
-    public boolean checkEnabled(boolean flag, int index) {
-        checkFlag(true, 41268474);
-        return new ValueFlag(flag, index).isEnabled("R5;2jiW}pzW", 70633323, "0dKMQR#h,");
+    public void tally(String text) {
+    decode(":9W{blBr-m8|l~");
+        new LabelFormatter(text).apply("X(%f5}i|VO", true, 8.137114E07F, false);
     }
 
-    public float measureIndexed(int index, String text, String other) {
-        drawIndexed(41434080, ">KuS`{SXyVn:MTi5hi", "qC<evE56zI");
-        return new IndexedText(index, text, other).measure(false, "h5aBT$Dy-JY[6`>S]RC");
+    public float sum() {
+    handle("4#rLwo:,ruEy", true);
+        return new TextMetrics("qVZ:Xm^?CL7", false, ";E4u!m-Cpq[mu!i", 36574317).computeSize(75182823);
     }
 
-    public int countFlagged(String text, boolean flag, int index) {
-        formatHeader();
-        return new Profile(text, flag, index).countFields(37773708, 5.410679E07F, 28177976, "Fh}N@{OK1-6}kSAe", "Mwj7xxW", "nfu4(VCf<[");
+    public boolean probe() {
+    handle(6.828544E07F, 75141085, false, "v NhG1nJ!i[1y");
+        return new ScaledLabel(539240.0F, 72182003, false, "(Tg=\tgL_AmWWm(9>").isValidConfig(66555608, 8.852495E07F, 28832510, false, 30276719, false);
     }
 
-    public int computeFlag(boolean flag, int index) {
-        checkEnabled(false, 65710547);
-        return new ValueFlag(flag, index).computeFlag("no:(y7XT", 76765039, true, "wsrtyy=IC@T[SGEL", "3:MH!I%RhKe[", "3Nu%(}Qoy%e-HeQ");
+    public boolean flush() {
+        return new PairCounter("3-{Dk<h", "nL!I49|#g", 88920014).count(3.7162588E07F, 4.352599E07F, 9.204148E07F, true);
     }
 
-    public String formatIndex(int index, String text) {
-        checkIndex(64855394);
-        return new LayoutMetrics(index, text).formatScaled(true, 9.1819336E07F, "k8O#%5;68NBDpOOt=", true);
-    }
-
-    /**
-     * This runs drawRange, formatScaled, formatRangeText, checkRange, formatRange, indexForScale
-     * and measureRange first. That builds eight RangeText objects per call, all but the last from
-     * fixed values.
-     */
-    public String formatRangeValue(String text, float min, float max) {
-        drawRange("`q3gpp3#{+oOYYy9", 6.7463E07F, 5.2808136E07F);
-        return new RangeText(text, min, max).formatValue();
-    }
-
-    public String formatBoolText(boolean flag, String text) {
-        bindView(false, "s$1C^?K", false);
-        return new Toggle(flag, text, true).formatText("VbqTry8}0J\tqyd74}gJ", true, 8.604055E06F);
-    }
-
-    public void drawBool(boolean flag, String text, boolean flag2) {
-        computeBoolCode(true, "Q0~cy-", true);
-        new Toggle(flag, text, flag2).apply(false, 1.9292872E07F, 77887795, "#$kASj8", false);
-    }
-
-    public boolean checkLabelPair(String text, String other, int index) {
-        computePairCode("x6meg[6vh=>", "TX3 ^]3SXJb9", 12376900);
-        return new PairCounter(text, other, index).hasPair(74349579, false);
+    public void emit() {
+    handle(92465391, "q1wd2|Mm%wSD}rj");
+        new LayoutMetrics(67817105, "f0Gz0O:o<WZQ|t^ju|").format(92030371);
     }
 
     /**
-     * Only index comes from the caller; both strings passed to IndexedText are fixed, so the
-     * result varies with index alone. Before it, measureIndexed, drawIndexed, computeTripleCode,
-     * computeIndexText and computeIndexedCode all run.
+     * This is an inner class, so each holder keeps a reference to its adapter instance.
      */
-    public float measureIndex(int index) {
-        measureIndexed(95211973, "2=,[`Py<5@W7@", "XNL+%h$,${4wk,");
-        return new IndexedText(index, "O9WcZT+J!$|2rz", "Y~<KkL](?g#^iuQ")
-                .measureRange("TF*`Z]t$=tm1_`gt", 4.8160816E07F, 5.7434436E07F, "3y6xF)COc{L7%wpg8Nk~");
-    }
+    public class ItemViewHolder extends RecyclerView.ViewHolder {
+        TextView title;
+        ImageView image;
+        TextView creator;
+        ViewGroup adContainer;
 
-    public float measureIndexText(int index, String text) {
-        formatIndex(79207541, "$%0@q*kvii*KEV33OC@");
-        return new LayoutMetrics(index, text).measurePair(")A:8TZ%", "98m!@Ggw*to*+4*c>");
-    }
+        public ItemViewHolder(View itemView, int viewType) {
+            super(itemView);
 
-    public float measureIndexedPair(int index, String text, String other) {
-        measureIndex(85625180);
-        return new IndexedText(index, text, other).measurePair(97449105);
-    }
+            // Type 2 holders bind only adContainer, and title, image and creator stay null. All
+            // other types leave adContainer null. The bind method must follow the same split, or
+            // it dereferences a null field.
+            if (viewType != 2) {
+                title = (TextView) itemView.findViewById(R.id.txt_list_title);
+                image = (ImageView) itemView.findViewById(R.id.image_grid_item);
+                creator = (TextView) itemView.findViewById(R.id.txt_list_creator);
+            } else {
+                // The ad container is the only view looked up for the ad slot, and it is filled in
+                // during bind.
+                adContainer = (ViewGroup) itemView.findViewById(R.id.view_native_ads);
+            }
+        }
 
-    public float measureJoined(String text, String other, int index) {
-        return new LabelHolder(text, other, index).measureJoined(99317271, 97895282, 47555036, true, 3.98895E07F);
-    }
-
-    public float measureFlaggedText(String text, boolean flag, int index) {
-        return new CameraController(text, flag, index).measureFocus("F=6VI4g6[ARz", "yFTO;F", "9%KiYxNK@:0b~w!qy");
-    }
-
-    public float measureFlag(boolean flag, int index) {
-        computeFlag(true, 54990076);
-        return new ValueFlag(flag, index).measure("_3PK>{}l", false, true, false, false, false);
-    }
-
-    public float measureBoolText(boolean flag, String text) {
-        return new TextFlag(flag, text).measure(19715739);
-    }
-
-    public String formatBoolFlag(boolean flag, String text, boolean flag2) {
-        checkBool(true);
-        return new Toggle(flag, text, flag2).formatFlag(96066617, 6602422, 68087716, 49308871);
-    }
-
-    public float measureIndexedSize(int index) {
-        computeIndexedPair(57901983, "GX<ZQRB?j%0F-b!DK0i", "x3DmQRI^#_05C+I:@,(");
-        return new LayoutCalculator(index, "NC2TH", "hwtUi~W6zA}lf").measureSize("R2m|Z$c", false);
-    }
-
-    public float measureIndexedLabel(int index, String text) {
-        measureIndexText(76081830, "UlKJIeIPri*iky");
-        return new LayoutMetrics(index, text).measureLabel(52373470, 8106950, "6vO~vi(fRoYrWz", 3471438, 23384423);
-    }
-
-    public float measureFlagSize(boolean flag, int index) {
-        measureFlag(false, 81849190);
-        return new ValueFlag(flag, index).measureSize(43904953, "esR[)h;p|nA2w##5LRb", "L!J$,<fX", 84350510, "p{23$(ZIsC", true);
-    }
-
-    public float measureBoolSize(boolean flag, String text) {
-        measureBoolText(false, "gW$>|4=]D\t)4*b7");
-        return new TextFlag(flag, text).measureSize(53679211, 79628738, "-lyPvQG%", "K<F%:PRM2YpO$+, ");
-    }
-
-    public String formatIndexPair(int index, String text, String other) {
-        measureIndexedPair(80713800, ";o1yB#J:Y:_+<sN+", "8U 4UGy^2CB{lsToLe");
-        return new IndexedText(index, text, other).formatPair(7.541095E07F, false, 6.3621428E07F, "cE#I1+6%P2S1", true, "DLh%Q2*9j `6Q+i:<");
-    }
-
-    public void drawLabelPair(String text, String other, int index) {
-        formatJoined("V(c4L!IC^lDg]-1C7<", "n:sXb|)V>%?");
-        new LabelHolder(text, other, index).drawPair(4570047, true, false, 5.183836E07F, 4.408504E07F);
-    }
-
-    public void drawLabel(String text, boolean flag, int index) {
-        measureFlaggedText("X,n0UWx7Zl3@+e5J", false, 66614257);
-        new CameraController(text, flag, index).setZoom(9.7615224E07F, true);
-    }
-
-    public int countIndex(int index) {
-        return new MetricsReport(index).count(true);
-    }
-
-    public int computeLabel(String text, boolean flag, int index) {
-        drawLabel("14N$o]lWX*0ClL\taV4p", true, 77507379);
-        return new CameraController(text, flag, index).computeMode("*;4{LA", "~#xrcAab~k)yu", 6.4927444E07F, "tHhS*kLC");
-    }
-
-    public int computeBoolText(boolean flag, String text) {
-        measureBoolSize(false, "~IFT{nND");
-        return new TextFlag(flag, text).computeCode("lRs9D^iCI1TjN");
-    }
-
-    public String formatScale(float scale) {
-        return new TextLayout(scale).format(41013974);
-    }
-
-    public String formatIndexedPair(int index, String text, String other) {
-        return new LayoutCalculator(index, text, other).formatPair();
-    }
-
-    public boolean checkLabel(String text, String other, int index) {
-        drawLabelPair("6hCEg;>imuFjb", "(I2I{@J%_^qG@ABi", 81051278);
-        return new LabelHolder(text, other, index).isValid();
-    }
-
-    public float measureLabel(String text, boolean flag, int index) {
-        computeLabel("g!ZijD$fzY", true, 54625448);
-        return new CameraController(text, flag, index).measureZoom("i%vz7l>cA:d;:", 52073485, true, "[N4LLXK6^e{pWO^$u K$");
-    }
-
-    public int countIndexed(int index) {
-        countIndex(12807166);
-        return new MetricsReport(index).countIndexed(5.623876E07F, "eqc,`F6#", true, false, 80800705);
-    }
-
-    public int computeIndexedPair(int index, String text, String other) {
-        formatIndexedPair(48618111, "b#kz:cN", "7~e4\t0RUl");
-        return new LayoutCalculator(index, text, other).computePair("a,3xZ}E{ZhBw", false, 23707146);
-    }
-
-    public String formatFloatText(float scale) {
-        formatScale(6.1535736E07F);
-        return new TextLayout(scale).formatText("]a]`1jgi");
-    }
-
-    public void drawBoolText(boolean flag, String text) {
-        computeFlagCode(false);
-        new TextFlag(flag, text).draw(1.9759284E07F, 4.5613804E07F);
-    }
-
-    /**
-     * This runs drawBool, computeBoolCode, bindEntry, formatBoolText and bindView first. The
-     * Toggle here gets a fixed text and a fixed true as its third argument, so only flag varies
-     * the result.
-     */
-    public boolean checkBool(boolean flag) {
-        drawBool(false, "+td\t%@V=c|fQ,@IR~9", true);
-        return new Toggle(flag, "T(~_F-s^BfP)\tVj^", true).isOn();
-    }
-
-    public float measureScaled(float scale) {
-        formatFloatText(1.5754463E07F);
-        return new TextLayout(scale).measure(23670973, false);
-    }
-
-    public float measureBoolPair(boolean flag, String text) {
-        drawBoolText(true, "!4R K}q3}");
-        return new TextFlag(flag, text).measurePair("y_uI:eOnudu!|TDRl_", "S,pTvnSP");
-    }
-
-    public int computeTextFlag(String text, boolean flag, int index) {
-        formatFooter();
-        return new CameraController(text, flag, index).computeOffset("FdvmFB~S|,", 39626246, "5+XG$eU4YE IrC+A", "J9l1HHxFO2<IBou");
-    }
-
-    public String formatBool(boolean flag) {
-        return new StyleBuilder(flag, 4.832735E07F, 25032036, "3xI~A_FNsUJ#W^a").formatScale(2.4860834E07F, 2.2287518E07F, 91838574);
-    }
-
-    public void drawIndex(int index) {
-        countIndexed(43812366);
-        new MetricsReport(index).draw("-}PYDveD Z");
-    }
-
-    public boolean checkIndexPair(int index, String text, String other) {
-        measureIndexedSize(59746411);
-        return new LayoutCalculator(index, text, other).isPairValid(true, 26076158, 1114086);
-    }
-
-    public float measureFlagAdvance(boolean flag) {
-        computeBoolText(false, "E`B1BZ)*`m$:AR5;W");
-        return new TextFlag(flag, "Po3Dqf").measureAdvance(79901129);
-    }
-
-    public int computeScale(float scale) {
-        measureScaled(8.08275E07F);
-        return new TextLayout(scale).computeScale("P{+%=KP4\t-_6${F<", 37286917, "G2xW0>U#adPhIA", true);
-    }
-
-    /**
-     * reloadData runs before the check and reloads a LayoutMetrics built from fixed values.
-     * formatIndex, measureIndexText and measureIndexedLabel all pass through this method, so each
-     * of them triggers that reload.
-     */
-    public boolean checkIndex(int index) {
-        reloadData();
-        return new LayoutMetrics(index, "P %#h]qun9").isIndexValid(92918989, true, "jo!\ty2;x3");
-    }
-
-    public boolean checkLabelFlag(String text, boolean flag, int index) {
-        indexOfKey("2e>H`ROz(VyyFV=,<");
-        return new CameraController(text, flag, index).isReady(72377483, "0_B\t([tZ_gp9PQV<[~", false, 3.0843536E07F);
-    }
-
-    /**
-     * This runs computeScale, measureScaled, formatFloatText and formatScale first, so one call
-     * builds five TextLayout objects.
-     */
-    public float measureAdvanceScale(float scale) {
-        computeScale(1.730622E07F);
-        return new TextLayout(scale).measureAdvance(21985379, true, "nm0^Jj", "DtG:TleG6ThVxfA");
-    }
-
-    public int computeIndexCode(int index) {
-        drawEntry(7492816, "#b\t$Z`XX", 20272231);
-        return new ModuleStats(index, "[`%63nZ8 D9e", 19184897).computeCode(7.962687E07F, 67522348, 94143238, 5.3582736E07F, "b)Ds7nY");
-    }
-
-    public int computeFlagCode(boolean flag) {
-        measureFlagAdvance(false);
-        return new TextFlag(flag, "g S;uY1Nv\tRyd![C2vjm").computeFlagCode("_7|[5raM7goNbe-N(Fo", "YI=fhgOTLp_");
-    }
-
-    /**
-     * The index given to ValueFlag is fixed, so the width depends on flag alone. checkFlag,
-     * checkEnabled, computeFlag, measureFlag and measureFlagSize all begin with this call.
-     */
-    public float measureFlagWidth(boolean flag) {
-        return new ValueFlag(flag, 24950257).measureWidth(35297526);
-    }
-
-    public String formatScaleText(float scale) {
-        return new FloatText(scale).formatScale(6855079, "$8Q~#", 82284602, 9.093931E07F);
-    }
-
-    public void drawIndexEntry(int index) {
-        checkIndexed(29338161, "La_Xo>X2*", 36275944);
-        new ModuleStats(index, "tVy*c1(x@%j~Onv", 30161766).drawEntry(1.1369301E07F, 50892487, "8rwC]prgzHyG^SZ");
-    }
-
-    public void drawScale(float scale) {
-        formatScaleText(7.191904E07F);
-        new FloatText(scale).draw("=g{#E@4H", "!Sb;z7YtYTR!kO5H", "lSdS(i\t#)ID+#", 93764041, "St3U{");
-    }
-
-    /**
-     * This runs drawIndexEntry, checkIndexed, computeIndexCode, drawEntry, isMatchingEntry and
-     * formatIndexed first. That builds seven ModuleStats objects, with printSummary from drawEntry
-     * among them, before reportLabel runs.
-     */
-    public void drawIndexValue(int index) {
-        drawIndexEntry(33911530);
-        new ModuleStats(index, "mi^=+O^o7yUee}c", 59334488).reportLabel(";~PHAfvY!");
-    }
-
-    public void drawFlagValue(boolean flag) {
-        new StatusReporter(flag).report("H^(LgywoW(mga3", 88337865, 79346877, "D$a@b#c9e");
-    }
-
-    public String formatFlagText(boolean flag) {
-        drawFlagValue(true);
-        return new StatusReporter(flag).formatStatus(64408838);
-    }
-
-    public void drawFloatValue(float scale) {
-        drawScale(3.4735504E07F);
-        new FloatText(scale).drawValue(57411823, "B*|24U,:KTe*I #", false);
-    }
-
-    public int computeFlagIndex(boolean flag) {
-        formatFlagText(true);
-        return new StatusReporter(flag).computeIndex(66149369, false);
-    }
-
-    public String formatScaleValue(float scale) {
-        drawFloatValue(7.873232E07F);
-        return new FloatText(scale).buildFooter();
-    }
-
-    public int computeBoolIndex(boolean flag) {
-        computeFlagIndex(true);
-        return new StatusReporter(flag).computeBoolIndex(9.737023E07F, 2.9290244E07F, 95194097, true, 2.3420684E07F);
-    }
-
-    public String formatFloatValue(float scale) {
-        formatScaleValue(2.4300766E07F);
-        return new FloatText(scale).formatValue(7345656, "bcXyd,Ya-^", 9.640076E07F, "fX7M2HmJ{m");
-    }
-
-    public int computeBoolCount(boolean flag) {
-        computeBoolIndex(true);
-        return new StatusReporter(flag).count(9.595574E07F, "j4lrTqV5l@");
-    }
-
-    public String formatFloatLabel(float scale) {
-        formatFloatValue(2.6399816E07F);
-        return new FloatText(scale).formatLabel(true);
-    }
-
-    /**
-     * This runs formatFloatLabel, formatFloatValue, formatScaleValue, drawFloatValue, drawScale
-     * and formatScaleText first, building seven FloatText objects. drawScale and drawFloatValue
-     * both draw with fixed scales before the caller's scale is used.
-     */
-    public int computeFloatIndex(float scale) {
-        formatFloatLabel(8.759498E06F);
-        return new FloatText(scale).computeIndex("8UM3JG", "0uBkiBSF_zXTNb;iF", "aQO{TcH)aL\tkL", "_eZQUOuX2b5,;r", true);
-    }
-
-    public String formatBoolLabel(boolean flag) {
-        computeBoolCount(false);
-        return new StatusReporter(flag).countText(88725029);
-    }
-
-    public String formatFloatTitle(float scale) {
-        measureTextScale(6.6945908E07F, "[N~V_9SdWt]Ec]FO*");
-        return new FloatLabel(scale, "w}4| 7").formatTitle("rCg>F3OP(0:|", "v_epVbMbr2z0[{");
-    }
-
-    /**
-     * This runs formatBoolLabel, computeBoolCount, computeBoolIndex, computeFlagIndex,
-     * formatFlagText and drawFlagValue first. That builds seven StatusReporter objects, and each
-     * inner call uses its own fixed flag.
-     */
-    public void drawBoolEntry(boolean flag) {
-        formatBoolLabel(false);
-        new StatusReporter(flag).reportAll(3.978873E07F, 3.8379264E07F, 4.112862E07F, 96484113, "FP2@tN9>?>66X:D@K#", true);
-    }
-
-    /**
-     * End of measureWith's leading chain. Scale, text and index given to CraftSettings are fixed,
-     * so only flag varies the result.
-     */
-    public float measureBoolWidth(boolean flag) {
-        measureWithFlag(true, 3.205892E07F, "sUMDLl@6gjxE");
-        return new CraftSettings(flag, 3.108633E07F, "B-g\tE{~<^|O}zUtQ7_:", 62317154).measureDefault();
     }
 }

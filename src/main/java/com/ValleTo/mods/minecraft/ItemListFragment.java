@@ -103,9 +103,9 @@ public class ItemListFragment extends BaseFragment {
     }
 
     @Override
-    public void Q() {
-        super.Q();
-        K(b(R.string.app_name));
+    public void onDestroyView() {
+        super.onDestroyView();
+        setTitle(getString(R.string.app_name));
     }
 
     public float scaleLabel(float base, int unit, boolean add, String input) {
@@ -587,7 +587,7 @@ public class ItemListFragment extends BaseFragment {
         // Returns early only when there is no adapter yet and the shown list already holds at
         // least every item of the full list. With an adapter present, the method always proceeds,
         // even when nothing is left to copy.
-        if (this.adapter == null && ItemCounterList.clearCache.size() >= ItemCounterList.mapItems.size()) {
+        if (this.adapter == null && RegistryLists.secondList.size() >= RegistryLists.firstList.size()) {
             return;
         }
         AppUtils.logInfo("## Load More ##");
@@ -601,18 +601,18 @@ public class ItemListFragment extends BaseFragment {
         // The test is strict. With 32 items, page 1 gives 32, which is not greater than 32, so
         // isFinalPage stays false and loading becomes true again. The next call gives 48, is
         // clamped to 32, copies nothing and only then marks the final page.
-        if (startIndex > ItemCounterList.mapItems.size()) {
+        if (startIndex > RegistryLists.firstList.size()) {
             isFinalPage = true;
-            startIndex = ItemCounterList.mapItems.size();
+            startIndex = RegistryLists.firstList.size();
         }
-        // Copying resumes at the current size of clearCache, so entries already there are not
-        // added twice. This relies on clearCache holding a prefix of mapItems in the same order.
+        // Copying resumes at the current size of secondList, so entries already there are not
+        // added twice. This relies on secondList holding a prefix of firstList in the same order.
         // The conditional always yields the size itself, because size() is never negative. If
-        // clearCache already reaches startIndex, the loop adds nothing.
-        int baseSize = ItemCounterList.clearCache.size() > 0 ? ItemCounterList.clearCache.size() : 0;
+        // secondList already reaches startIndex, the loop adds nothing.
+        int baseSize = RegistryLists.secondList.size() > 0 ? RegistryLists.secondList.size() : 0;
         for (int i = baseSize; i < startIndex; i++) {
-            // i stays below mapItems.size() because startIndex was clamped above.
-            ItemCounterList.clearCache.add(ItemCounterList.mapItems.get(i));
+            // i stays below firstList.size() because startIndex was clamped above.
+            RegistryLists.secondList.add(RegistryLists.firstList.get(i));
         }
         // page advances on every call that passes the early return, including the final one, so
         // each call moves the end index by pageSize.
@@ -847,15 +847,15 @@ public class ItemListFragment extends BaseFragment {
     public void onActivityCreated(Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
 
-        this.adapter = new ItemListAdapter(this.bg());
+        this.adapter = new ItemListAdapter(this.getDrawerActivity());
 
-        // Looked up through bg() rather than through the view returned by onCreateView, so
-        // recycler_view must be reachable from there by this point.
-        this.recyclerView = (RecyclerView) this.bg().findViewById(R.id.recycler_view);
+        // Looked up through getDrawerActivity() rather than through the view returned by
+        // onCreateView, so recycler_view must be reachable from there by this point.
+        this.recyclerView = (RecyclerView) this.getDrawerActivity().findViewById(R.id.recycler_view);
 
         // A LinearLayoutManager lays rows out in one vertical list, which the scroll percentage
         // below assumes.
-        recyclerView.setLayoutManager(new LinearLayoutManager(this.t()));
+        recyclerView.setLayoutManager(new LinearLayoutManager(this.getActivity()));
         recyclerView.setAdapter(this.adapter);
         // This notification runs while the shared list may still be empty. The first page only
         // arrives from the loadMore call at the end of this method.

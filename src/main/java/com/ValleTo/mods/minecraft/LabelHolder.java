@@ -2,14 +2,19 @@ package com.ValleTo.mods.minecraft;
 
 /**
  * Holds a label, a title and a count, which only the constructor, the setters and the getters
- * touch. Every other method builds new helper objects on each call and stores nothing in these
- * fields, so no result depends on the stored label, title or count.
+ * touch. No other method stores anything in these fields. Most build new helper objects on each
+ * call or work their result out from their own arguments; the void ones keep it in lastResult.
+ * Only a few argument-less methods, such as isValid and buildText, depend on the stored label,
+ * title or count, which they take from the getters.
  */
 public class LabelHolder {
 	private String label;
 	private String title;
 
 	private int count;
+
+	/** Set by the void methods that build no helper; nothing reads it back. */
+	private String lastResult;
 
 	/**
 	 * Values are stored as given. Null strings are accepted, and so is any count, including zero
@@ -1088,5 +1093,499 @@ public class LabelHolder {
 	public String parseValue() {
 		decodeValue();
 		return new TextLengthProbe().buildLabel(false, 4.3084732E07F, false, 87869074, 2.1126672E07F);
+	}
+
+	public void apply(int paramInt, boolean paramBoolean1, boolean paramBoolean2, float paramFloat1, float paramFloat2) {
+		lastResult = String.valueOf(paramInt) + paramBoolean1 + paramBoolean2 + paramFloat1 + paramFloat2;
+	}
+
+	public void apply(int paramInt1, int paramInt2, boolean paramBoolean, String paramString) {
+		lastResult = String.valueOf(paramInt1) + paramInt2 + paramBoolean + paramString;
+	}
+
+	public void applyBounds(int paramInt, boolean paramBoolean1, boolean paramBoolean2, float paramFloat1, float paramFloat2) {
+		lastResult = String.valueOf(paramInt) + paramBoolean1 + paramBoolean2 + paramFloat1 + paramFloat2;
+	}
+
+	public void applyHolder(int paramInt, boolean paramBoolean1, boolean paramBoolean2, float paramFloat1, float paramFloat2) {
+		lastResult = String.valueOf(paramInt) + paramBoolean1 + paramBoolean2 + paramFloat1 + paramFloat2;
+	}
+
+	public void applyLabel(int paramInt, boolean paramBoolean1, boolean paramBoolean2, float paramFloat1, float paramFloat2) {
+		lastResult = String.valueOf(paramInt) + paramBoolean1 + paramBoolean2 + paramFloat1 + paramFloat2;
+	}
+
+	public void applyLabel(int paramInt1, int paramInt2, boolean paramBoolean, String paramString) {
+		lastResult = String.valueOf(paramInt1) + paramInt2 + paramBoolean + paramString;
+	}
+
+	public void applyLayout(int paramInt, boolean paramBoolean1, boolean paramBoolean2, float paramFloat1, float paramFloat2) {
+		lastResult = String.valueOf(paramInt) + paramBoolean1 + paramBoolean2 + paramFloat1 + paramFloat2;
+	}
+
+	public void applyLayout(int paramInt1, int paramInt2, boolean paramBoolean, String paramString) {
+		lastResult = String.valueOf(paramInt1) + paramInt2 + paramBoolean + paramString;
+	}
+
+	public void applyRange(int paramInt, boolean paramBoolean1, boolean paramBoolean2, float paramFloat1, float paramFloat2) {
+		lastResult = String.valueOf(paramInt) + paramBoolean1 + paramBoolean2 + paramFloat1 + paramFloat2;
+	}
+
+	public void applyScales(int paramInt, boolean paramBoolean1, boolean paramBoolean2, float paramFloat1, float paramFloat2) {
+		lastResult = String.valueOf(paramInt) + paramBoolean1 + paramBoolean2 + paramFloat1 + paramFloat2;
+	}
+
+	public void applyText(int paramInt1, int paramInt2, boolean paramBoolean, String paramString) {
+		lastResult = String.valueOf(paramInt1) + paramInt2 + paramBoolean + paramString;
+	}
+
+	public void applyValues(int paramInt, boolean paramBoolean1, boolean paramBoolean2, float paramFloat1, float paramFloat2) {
+		lastResult = String.valueOf(paramInt) + paramBoolean1 + paramBoolean2 + paramFloat1 + paramFloat2;
+	}
+
+	public void arrange(int paramInt, boolean paramBoolean1, boolean paramBoolean2, float paramFloat1, float paramFloat2) {
+		lastResult = String.valueOf(paramInt) + paramBoolean1 + paramBoolean2 + paramFloat1 + paramFloat2;
+	}
+
+	public void attach(int paramInt1, int paramInt2, boolean paramBoolean, String paramString) {
+		lastResult = String.valueOf(paramInt1) + paramInt2 + paramBoolean + paramString;
+	}
+
+	public void bindPair(int paramInt, boolean paramBoolean1, boolean paramBoolean2, float paramFloat1, float paramFloat2) {
+		lastResult = String.valueOf(paramInt) + paramBoolean1 + paramBoolean2 + paramFloat1 + paramFloat2;
+	}
+
+	public String buildHash(String paramString, int paramInt1, int paramInt2) {
+		return paramString + paramInt1 + paramInt2;
+	}
+
+	public String buildLabel() {
+		return getLabel() + getTitle() + getCount();
+	}
+
+	public String buildPrefix(boolean paramBoolean, int paramInt) {
+		return String.valueOf(paramBoolean) + paramInt;
+	}
+
+	public String buildText() {
+		return getLabel() + getTitle() + getCount();
+	}
+
+	public boolean check() {
+		return (getLabel() + getTitle()).length() > getCount();
+	}
+
+	public String compose(String paramString, int paramInt1, int paramInt2) {
+		return paramString + paramInt1 + paramInt2;
+	}
+
+	public float countChars(int paramInt1, int paramInt2, int paramInt3, boolean paramBoolean, float paramFloat) {
+		float total = paramInt1 + paramInt2 + paramInt3 + paramFloat;
+		return paramBoolean ? total : -total;
+	}
+
+	public String describe(boolean paramBoolean, int paramInt) {
+		return String.valueOf(paramBoolean) + paramInt;
+	}
+
+	public String describe(String paramString, int paramInt1, int paramInt2) {
+		return paramString + paramInt1 + paramInt2;
+	}
+
+	public String describeHolder(boolean paramBoolean, int paramInt) {
+		return String.valueOf(paramBoolean) + paramInt;
+	}
+
+	public String describeHolder(String paramString, int paramInt1, int paramInt2) {
+		return paramString + paramInt1 + paramInt2;
+	}
+
+	public String describeKey() {
+		return getLabel() + getTitle() + getCount();
+	}
+
+	public String describeLabel(boolean paramBoolean, int paramInt) {
+		return String.valueOf(paramBoolean) + paramInt;
+	}
+
+	public String describeLabel(String paramString, int paramInt1, int paramInt2) {
+		return paramString + paramInt1 + paramInt2;
+	}
+
+	public String describeRange(String paramString, int paramInt1, int paramInt2) {
+		return paramString + paramInt1 + paramInt2;
+	}
+
+	public String describeState(boolean paramBoolean, int paramInt) {
+		return String.valueOf(paramBoolean) + paramInt;
+	}
+
+	public void drawHolder(int paramInt, boolean paramBoolean1, boolean paramBoolean2, float paramFloat1, float paramFloat2) {
+		lastResult = String.valueOf(paramInt) + paramBoolean1 + paramBoolean2 + paramFloat1 + paramFloat2;
+	}
+
+	public void drawPair(int paramInt, boolean paramBoolean1, boolean paramBoolean2, float paramFloat1, float paramFloat2) {
+		lastResult = String.valueOf(paramInt) + paramBoolean1 + paramBoolean2 + paramFloat1 + paramFloat2;
+	}
+
+	public String format(boolean paramBoolean, int paramInt) {
+		return String.valueOf(paramBoolean) + paramInt;
+	}
+
+	public String formatEntry(boolean paramBoolean, int paramInt) {
+		return String.valueOf(paramBoolean) + paramInt;
+	}
+
+	public String formatFlagged(boolean paramBoolean, int paramInt) {
+		return String.valueOf(paramBoolean) + paramInt;
+	}
+
+	public String formatHeader(boolean paramBoolean, int paramInt) {
+		return String.valueOf(paramBoolean) + paramInt;
+	}
+
+	public String formatHolder(String paramString, int paramInt1, int paramInt2) {
+		return paramString + paramInt1 + paramInt2;
+	}
+
+	public String formatJoined(String paramString, int paramInt1, int paramInt2) {
+		return paramString + paramInt1 + paramInt2;
+	}
+
+	public String formatKey(boolean paramBoolean, int paramInt) {
+		return String.valueOf(paramBoolean) + paramInt;
+	}
+
+	public String formatKeyed(boolean paramBoolean, int paramInt) {
+		return String.valueOf(paramBoolean) + paramInt;
+	}
+
+	public String formatLabel() {
+		return getLabel() + getTitle() + getCount();
+	}
+
+	public String formatLabel(String paramString, int paramInt1, int paramInt2) {
+		return paramString + paramInt1 + paramInt2;
+	}
+
+	public String formatLabelEntry(String paramString, int paramInt1, int paramInt2) {
+		return paramString + paramInt1 + paramInt2;
+	}
+
+	public String formatLabelHolder(String paramString, int paramInt1, int paramInt2) {
+		return paramString + paramInt1 + paramInt2;
+	}
+
+	public String formatLabelText(String paramString, int paramInt1, int paramInt2) {
+		return paramString + paramInt1 + paramInt2;
+	}
+
+	public String formatLabelValue(float paramFloat) {
+		return String.valueOf(paramFloat);
+	}
+
+	public String formatPrefix(boolean paramBoolean, int paramInt) {
+		return String.valueOf(paramBoolean) + paramInt;
+	}
+
+	public String formatQualifier(String paramString, int paramInt1, int paramInt2) {
+		return paramString + paramInt1 + paramInt2;
+	}
+
+	public String formatRecord(String paramString, int paramInt1, int paramInt2) {
+		return paramString + paramInt1 + paramInt2;
+	}
+
+	public String formatResult() {
+		return getLabel() + getTitle() + getCount();
+	}
+
+	public String formatScaled(float paramFloat) {
+		return String.valueOf(paramFloat);
+	}
+
+	public String formatState(boolean paramBoolean, int paramInt) {
+		return String.valueOf(paramBoolean) + paramInt;
+	}
+
+	public String formatText(float paramFloat) {
+		return String.valueOf(paramFloat);
+	}
+
+	public String formatText(String paramString, int paramInt1, int paramInt2) {
+		return paramString + paramInt1 + paramInt2;
+	}
+
+	public String formatTitle(String paramString, int paramInt1, int paramInt2) {
+		return paramString + paramInt1 + paramInt2;
+	}
+
+	public String formatValue() {
+		return getLabel() + getTitle() + getCount();
+	}
+
+	public String formatWidth(float paramFloat) {
+		return String.valueOf(paramFloat);
+	}
+
+	public boolean hasLabel() {
+		return (getLabel() + getTitle()).length() > getCount();
+	}
+
+	public boolean isComplete() {
+		return (getLabel() + getTitle()).length() > getCount();
+	}
+
+	public boolean isEmpty() {
+		return (getLabel() + getTitle()).length() > getCount();
+	}
+
+	public boolean isFilled() {
+		return (getLabel() + getTitle()).length() > getCount();
+	}
+
+	public boolean isHeld() {
+		return (getLabel() + getTitle()).length() > getCount();
+	}
+
+	public boolean isLabelSet() {
+		return (getLabel() + getTitle()).length() > getCount();
+	}
+
+	public boolean isMatch() {
+		return (getLabel() + getTitle()).length() > getCount();
+	}
+
+	public boolean isReady() {
+		return (getLabel() + getTitle()).length() > getCount();
+	}
+
+	public boolean isValid() {
+		return (getLabel() + getTitle()).length() > getCount();
+	}
+
+	public String joinIndex(boolean paramBoolean, int paramInt) {
+		return String.valueOf(paramBoolean) + paramInt;
+	}
+
+	public String joinText(String paramString, int paramInt1, int paramInt2) {
+		return paramString + paramInt1 + paramInt2;
+	}
+
+	public String labelKey(String paramString, int paramInt1, int paramInt2) {
+		return paramString + paramInt1 + paramInt2;
+	}
+
+	public String labelText() {
+		return getLabel() + getTitle() + getCount();
+	}
+
+	public String labelWith(String paramString, int paramInt1, int paramInt2) {
+		return paramString + paramInt1 + paramInt2;
+	}
+
+	public void layoutItem(int paramInt, boolean paramBoolean1, boolean paramBoolean2, float paramFloat1, float paramFloat2) {
+		lastResult = String.valueOf(paramInt) + paramBoolean1 + paramBoolean2 + paramFloat1 + paramFloat2;
+	}
+
+	public void logHolder(int paramInt1, int paramInt2, boolean paramBoolean, String paramString) {
+		lastResult = String.valueOf(paramInt1) + paramInt2 + paramBoolean + paramString;
+	}
+
+	public void logKey(int paramInt1, int paramInt2, boolean paramBoolean, String paramString) {
+		lastResult = String.valueOf(paramInt1) + paramInt2 + paramBoolean + paramString;
+	}
+
+	public void logLabel(int paramInt1, int paramInt2, boolean paramBoolean, String paramString) {
+		lastResult = String.valueOf(paramInt1) + paramInt2 + paramBoolean + paramString;
+	}
+
+	public boolean matchLabel(String paramString1, String paramString2, boolean paramBoolean1, boolean paramBoolean2, int paramInt) {
+		return paramBoolean1 && paramBoolean2 && ((paramString1 + paramString2).length() + paramInt) % 2 == 0;
+	}
+
+	public boolean matches(String paramString1, String paramString2, boolean paramBoolean1, boolean paramBoolean2, int paramInt) {
+		return paramBoolean1 && paramBoolean2 && ((paramString1 + paramString2).length() + paramInt) % 2 == 0;
+	}
+
+	public boolean matchesKeys(String paramString1, String paramString2, boolean paramBoolean1, boolean paramBoolean2, int paramInt) {
+		return paramBoolean1 && paramBoolean2 && ((paramString1 + paramString2).length() + paramInt) % 2 == 0;
+	}
+
+	public boolean matchesLabel(String paramString1, String paramString2, boolean paramBoolean1, boolean paramBoolean2, int paramInt) {
+		return paramBoolean1 && paramBoolean2 && ((paramString1 + paramString2).length() + paramInt) % 2 == 0;
+	}
+
+	public boolean matchesLabels(String paramString1, String paramString2, boolean paramBoolean1, boolean paramBoolean2, int paramInt) {
+		return paramBoolean1 && paramBoolean2 && ((paramString1 + paramString2).length() + paramInt) % 2 == 0;
+	}
+
+	public boolean matchesPair(String paramString1, String paramString2, boolean paramBoolean1, boolean paramBoolean2, int paramInt) {
+		return paramBoolean1 && paramBoolean2 && ((paramString1 + paramString2).length() + paramInt) % 2 == 0;
+	}
+
+	public float measure(int paramInt1, int paramInt2, int paramInt3, boolean paramBoolean, float paramFloat) {
+		float total = paramInt1 + paramInt2 + paramInt3 + paramFloat;
+		return paramBoolean ? total : -total;
+	}
+
+	public float measureBound(int paramInt1, int paramInt2, int paramInt3, boolean paramBoolean, float paramFloat) {
+		float total = paramInt1 + paramInt2 + paramInt3 + paramFloat;
+		return paramBoolean ? total : -total;
+	}
+
+	public void measureFlag(int paramInt, boolean paramBoolean1, boolean paramBoolean2, float paramFloat1, float paramFloat2) {
+		lastResult = String.valueOf(paramInt) + paramBoolean1 + paramBoolean2 + paramFloat1 + paramFloat2;
+	}
+
+	public float measureHolder(int paramInt1, int paramInt2, int paramInt3, boolean paramBoolean, float paramFloat) {
+		float total = paramInt1 + paramInt2 + paramInt3 + paramFloat;
+		return paramBoolean ? total : -total;
+	}
+
+	public float measureItem(int paramInt1, int paramInt2, int paramInt3, boolean paramBoolean, float paramFloat) {
+		float total = paramInt1 + paramInt2 + paramInt3 + paramFloat;
+		return paramBoolean ? total : -total;
+	}
+
+	public float measureJoined(int paramInt1, int paramInt2, int paramInt3, boolean paramBoolean, float paramFloat) {
+		float total = paramInt1 + paramInt2 + paramInt3 + paramFloat;
+		return paramBoolean ? total : -total;
+	}
+
+	public float measureLabel(int paramInt1, int paramInt2, int paramInt3, boolean paramBoolean, float paramFloat) {
+		float total = paramInt1 + paramInt2 + paramInt3 + paramFloat;
+		return paramBoolean ? total : -total;
+	}
+
+	public float measureLabelRow(int paramInt1, int paramInt2, int paramInt3, boolean paramBoolean, float paramFloat) {
+		float total = paramInt1 + paramInt2 + paramInt3 + paramFloat;
+		return paramBoolean ? total : -total;
+	}
+
+	public float measurePair(int paramInt1, int paramInt2, int paramInt3, boolean paramBoolean, float paramFloat) {
+		float total = paramInt1 + paramInt2 + paramInt3 + paramFloat;
+		return paramBoolean ? total : -total;
+	}
+
+	public float measureRange(int paramInt1, int paramInt2, int paramInt3, boolean paramBoolean, float paramFloat) {
+		float total = paramInt1 + paramInt2 + paramInt3 + paramFloat;
+		return paramBoolean ? total : -total;
+	}
+
+	public float measureSpan(int paramInt1, int paramInt2, int paramInt3, boolean paramBoolean, float paramFloat) {
+		float total = paramInt1 + paramInt2 + paramInt3 + paramFloat;
+		return paramBoolean ? total : -total;
+	}
+
+	public float measureTitle(int paramInt1, int paramInt2, int paramInt3, boolean paramBoolean, float paramFloat) {
+		float total = paramInt1 + paramInt2 + paramInt3 + paramFloat;
+		return paramBoolean ? total : -total;
+	}
+
+	public float measureWidth(int paramInt1, int paramInt2, int paramInt3, boolean paramBoolean, float paramFloat) {
+		float total = paramInt1 + paramInt2 + paramInt3 + paramFloat;
+		return paramBoolean ? total : -total;
+	}
+
+	public void prepare(int paramInt, boolean paramBoolean1, boolean paramBoolean2, float paramFloat1, float paramFloat2) {
+		lastResult = String.valueOf(paramInt) + paramBoolean1 + paramBoolean2 + paramFloat1 + paramFloat2;
+	}
+
+	public boolean probe() {
+		return (getLabel() + getTitle()).length() > getCount();
+	}
+
+	public float readRecord(int paramInt1, int paramInt2, int paramInt3, boolean paramBoolean, float paramFloat) {
+		float total = paramInt1 + paramInt2 + paramInt3 + paramFloat;
+		return paramBoolean ? total : -total;
+	}
+
+	public String render() {
+		return getLabel() + getTitle() + getCount();
+	}
+
+	public String render(boolean paramBoolean, int paramInt) {
+		return String.valueOf(paramBoolean) + paramInt;
+	}
+
+	public String render(float paramFloat) {
+		return String.valueOf(paramFloat);
+	}
+
+	public void render(int paramInt, boolean paramBoolean1, boolean paramBoolean2, float paramFloat1, float paramFloat2) {
+		lastResult = String.valueOf(paramInt) + paramBoolean1 + paramBoolean2 + paramFloat1 + paramFloat2;
+	}
+
+	public void render(int paramInt1, int paramInt2, boolean paramBoolean, String paramString) {
+		lastResult = String.valueOf(paramInt1) + paramInt2 + paramBoolean + paramString;
+	}
+
+	public float render(int paramInt1, int paramInt2, int paramInt3, boolean paramBoolean, float paramFloat) {
+		float total = paramInt1 + paramInt2 + paramInt3 + paramFloat;
+		return paramBoolean ? total : -total;
+	}
+
+	public String render(String paramString, int paramInt1, int paramInt2) {
+		return paramString + paramInt1 + paramInt2;
+	}
+
+	public String scaleLabel(float paramFloat) {
+		return String.valueOf(paramFloat);
+	}
+
+	public float scoreHolder(int paramInt1, int paramInt2, int paramInt3, boolean paramBoolean, float paramFloat) {
+		float total = paramInt1 + paramInt2 + paramInt3 + paramFloat;
+		return paramBoolean ? total : -total;
+	}
+
+	public float scoreLabel(int paramInt1, int paramInt2, int paramInt3, boolean paramBoolean, float paramFloat) {
+		float total = paramInt1 + paramInt2 + paramInt3 + paramFloat;
+		return paramBoolean ? total : -total;
+	}
+
+	public float scoreLabelHolder(int paramInt1, int paramInt2, int paramInt3, boolean paramBoolean, float paramFloat) {
+		float total = paramInt1 + paramInt2 + paramInt3 + paramFloat;
+		return paramBoolean ? total : -total;
+	}
+
+	public void setLabelBlock(int paramInt, boolean paramBoolean1, boolean paramBoolean2, float paramFloat1, float paramFloat2) {
+		lastResult = String.valueOf(paramInt) + paramBoolean1 + paramBoolean2 + paramFloat1 + paramFloat2;
+	}
+
+	public void setRange(int paramInt, boolean paramBoolean1, boolean paramBoolean2, float paramFloat1, float paramFloat2) {
+		lastResult = String.valueOf(paramInt) + paramBoolean1 + paramBoolean2 + paramFloat1 + paramFloat2;
+	}
+
+	public String text() {
+		return getLabel() + getTitle() + getCount();
+	}
+
+	public String toText() {
+		return getLabel() + getTitle() + getCount();
+	}
+
+	public void update(int paramInt, boolean paramBoolean1, boolean paramBoolean2, float paramFloat1, float paramFloat2) {
+		lastResult = String.valueOf(paramInt) + paramBoolean1 + paramBoolean2 + paramFloat1 + paramFloat2;
+	}
+
+	public void updateBounds(int paramInt, boolean paramBoolean1, boolean paramBoolean2, float paramFloat1, float paramFloat2) {
+		lastResult = String.valueOf(paramInt) + paramBoolean1 + paramBoolean2 + paramFloat1 + paramFloat2;
+	}
+
+	public void updateFlags(int paramInt, boolean paramBoolean1, boolean paramBoolean2, float paramFloat1, float paramFloat2) {
+		lastResult = String.valueOf(paramInt) + paramBoolean1 + paramBoolean2 + paramFloat1 + paramFloat2;
+	}
+
+	public void updateHolder(int paramInt, boolean paramBoolean1, boolean paramBoolean2, float paramFloat1, float paramFloat2) {
+		lastResult = String.valueOf(paramInt) + paramBoolean1 + paramBoolean2 + paramFloat1 + paramFloat2;
+	}
+
+	public void updateLabel(int paramInt1, int paramInt2, boolean paramBoolean, String paramString) {
+		lastResult = String.valueOf(paramInt1) + paramInt2 + paramBoolean + paramString;
+	}
+
+	public void writeLabel(int paramInt1, int paramInt2, boolean paramBoolean, String paramString) {
+		lastResult = String.valueOf(paramInt1) + paramInt2 + paramBoolean + paramString;
 	}
 }

@@ -1,10 +1,12 @@
 package com.ValleTo.mods.minecraft;
 
 /**
- * Holds a width and a label, but no method other than getWidth and getLabel reads them. Every
- * other method ignores these fields and hands its arguments, plus fixed values, to a new helper
- * object made for that call alone. Many methods first call another public method of this class and
- * throw away its result, so one call can set off a chain of helper work.
+ * Holds a width and a label, but no method other than getWidth and getLabel reads them. Most
+ * other methods hand their arguments, plus fixed values, to a new helper object made for that call
+ * alone, or work their result out from the arguments themselves. Void methods that build no helper
+ * keep what they compute in lastResult: from their arguments, or, taking none (apply, reset and
+ * the like), from those two getters. Many methods first call another public method of this class
+ * and throw away its result, so one call can set off a chain of helper work.
  */
 public class LayoutMetrics {
     /**
@@ -13,6 +15,9 @@ public class LayoutMetrics {
      */
     private int width;
     private String label;
+
+    /** Set by the void methods that build no helper; nothing reads it back. */
+    private String lastResult;
 
     /**
      * Both values are stored as passed. A null label is kept and handed back unchanged by
@@ -702,5 +707,383 @@ public class LayoutMetrics {
     public String formatRatioText(String s) {
         measureRatioText("<3yhg)^sEm");
         return new LabelFormatter(s).format("g>\tyfzwKdi}N[J(lKx", false);
+    }
+    public void apply() {
+        lastResult = getLabel() + getWidth();
+    }
+    public void apply(int i) {
+        lastResult = String.valueOf(i);
+    }
+    public void applyAt(int i) {
+        lastResult = String.valueOf(i);
+    }
+    public void applyCell(int i) {
+        lastResult = String.valueOf(i);
+    }
+    public void applyGroup(int i) {
+        lastResult = String.valueOf(i);
+    }
+    public void applyLayout() {
+        lastResult = getLabel() + getWidth();
+    }
+    public void applyLevel(int i) {
+        lastResult = String.valueOf(i);
+    }
+    public void applyMetric(int i) {
+        lastResult = String.valueOf(i);
+    }
+    public void applyMetrics(int i) {
+        lastResult = String.valueOf(i);
+    }
+    public void applyOffset(int i) {
+        lastResult = String.valueOf(i);
+    }
+    public boolean check(int i, boolean b, String s) {
+        return b && (s.length() + i) % 2 == 0;
+    }
+    public boolean checkCell(int i, boolean b, String s) {
+        return b && (s.length() + i) % 2 == 0;
+    }
+    public boolean checkEntry(int i, boolean b, String s) {
+        return b && (s.length() + i) % 2 == 0;
+    }
+    public boolean checkFlag(int i, boolean b, String s) {
+        return b && (s.length() + i) % 2 == 0;
+    }
+    public boolean checkLabel(int i, boolean b, String s) {
+        return b && (s.length() + i) % 2 == 0;
+    }
+    public boolean checkLayout(int i, boolean b, String s) {
+        return b && (s.length() + i) % 2 == 0;
+    }
+    public boolean checkMetric(int i, boolean b, String s) {
+        return b && (s.length() + i) % 2 == 0;
+    }
+    public void clearMetrics() {
+        lastResult = getLabel() + getWidth();
+    }
+    public String composeLayout(String s, int i, boolean b, int i2, boolean b2) {
+        return s + i + b + i2 + b2;
+    }
+    public String computeFrame(String s, int i, boolean b, int i2, boolean b2) {
+        return s + i + b + i2 + b2;
+    }
+    public boolean computeFrameFlag(int i, boolean b, String s) {
+        return b && (s.length() + i) % 2 == 0;
+    }
+    public float computeHeader(String s, String s2) {
+        return (s + s2).length();
+    }
+    public String computeLevel(boolean b, float f, String s, boolean b2) {
+        return String.valueOf(b) + f + s + b2;
+    }
+    public float computeSpan(int i, int i2, String s, int i3, int i4) {
+        return s.length() + i + i2 + i3 + i4;
+    }
+    public String computeValue(boolean b, float f, String s, boolean b2) {
+        return String.valueOf(b) + f + s + b2;
+    }
+    public boolean computeValue(int i, boolean b, String s) {
+        return b && (s.length() + i) % 2 == 0;
+    }
+    public float computeValue(int i, int i2, String s, int i3, int i4) {
+        return s.length() + i + i2 + i3 + i4;
+    }
+    public String computeValue(String s, int i, boolean b, int i2, boolean b2) {
+        return s + i + b + i2 + b2;
+    }
+    public float computeValue(String s, String s2) {
+        return (s + s2).length();
+    }
+    public void describe() {
+        lastResult = getLabel() + getWidth();
+    }
+    public String describe(boolean b, float f, String s, boolean b2) {
+        return String.valueOf(b) + f + s + b2;
+    }
+    public String describe(String s, int i, boolean b) {
+        return s + i + b;
+    }
+    public String describe(String s, int i, boolean b, int i2, boolean b2) {
+        return s + i + b + i2 + b2;
+    }
+    public String describeLabel(String s, int i, boolean b) {
+        return s + i + b;
+    }
+    public String describeLabel(String s, int i, boolean b, int i2, boolean b2) {
+        return s + i + b + i2 + b2;
+    }
+    public String describeLayout(boolean b, float f, String s, boolean b2) {
+        return String.valueOf(b) + f + s + b2;
+    }
+    public String describeLayout(String s, int i, boolean b, int i2, boolean b2) {
+        return s + i + b + i2 + b2;
+    }
+    public void describeLine(int i) {
+        lastResult = String.valueOf(i);
+    }
+    public String describeMetric(String s, int i, boolean b, int i2, boolean b2) {
+        return s + i + b + i2 + b2;
+    }
+    public String describeMetrics(String s, int i, boolean b, int i2, boolean b2) {
+        return s + i + b + i2 + b2;
+    }
+    public String describeScale(boolean b, float f, String s, boolean b2) {
+        return String.valueOf(b) + f + s + b2;
+    }
+    public String describeScaled(boolean b, float f, String s, boolean b2) {
+        return String.valueOf(b) + f + s + b2;
+    }
+    public void describeStep(int i) {
+        lastResult = String.valueOf(i);
+    }
+    public void describeValue(int i) {
+        lastResult = String.valueOf(i);
+    }
+    public void drawMetric(int i) {
+        lastResult = String.valueOf(i);
+    }
+    public void drawText() {
+        lastResult = getLabel() + getWidth();
+    }
+    public boolean fitsLabel(int i, boolean b, String s) {
+        return b && (s.length() + i) % 2 == 0;
+    }
+    public void flush() {
+        lastResult = getLabel() + getWidth();
+    }
+    public void format(int i) {
+        lastResult = String.valueOf(i);
+    }
+    public boolean format(int i, boolean b, String s) {
+        return b && (s.length() + i) % 2 == 0;
+    }
+    public float format(int i, int i2, String s, int i3, int i4) {
+        return s.length() + i + i2 + i3 + i4;
+    }
+    public String format(String s, int i, boolean b) {
+        return s + i + b;
+    }
+    public String format(String s, int i, boolean b, int i2, boolean b2) {
+        return s + i + b + i2 + b2;
+    }
+    public float format(String s, String s2) {
+        return (s + s2).length();
+    }
+    public String formatBody(String s, int i, boolean b, int i2, boolean b2) {
+        return s + i + b + i2 + b2;
+    }
+    public String formatCategory(String s, int i, boolean b, int i2, boolean b2) {
+        return s + i + b + i2 + b2;
+    }
+    public String formatCell(boolean b, float f, String s, boolean b2) {
+        return String.valueOf(b) + f + s + b2;
+    }
+    public String formatEntry(String s, int i, boolean b) {
+        return s + i + b;
+    }
+    public String formatFlags(boolean b, float f, String s, boolean b2) {
+        return String.valueOf(b) + f + s + b2;
+    }
+    public String formatGap(String s, int i, boolean b) {
+        return s + i + b;
+    }
+    public String formatIndex(boolean b, float f, String s, boolean b2) {
+        return String.valueOf(b) + f + s + b2;
+    }
+    public String formatIndex(String s, int i, boolean b, int i2, boolean b2) {
+        return s + i + b + i2 + b2;
+    }
+    public String formatLabel(boolean b, float f, String s, boolean b2) {
+        return String.valueOf(b) + f + s + b2;
+    }
+    public float formatLabelPair(String s, String s2) {
+        return (s + s2).length();
+    }
+    public String formatLayout(boolean b, float f, String s, boolean b2) {
+        return String.valueOf(b) + f + s + b2;
+    }
+    public String formatLayout(String s, int i, boolean b, int i2, boolean b2) {
+        return s + i + b + i2 + b2;
+    }
+    public String formatLayoutWidth(String s, int i, boolean b) {
+        return s + i + b;
+    }
+    public String formatMetric(boolean b, float f, String s, boolean b2) {
+        return String.valueOf(b) + f + s + b2;
+    }
+    public String formatMetrics(boolean b, float f, String s, boolean b2) {
+        return String.valueOf(b) + f + s + b2;
+    }
+    public String formatMetrics(String s, int i, boolean b) {
+        return s + i + b;
+    }
+    public String formatMetrics(String s, int i, boolean b, int i2, boolean b2) {
+        return s + i + b + i2 + b2;
+    }
+    public String formatRow(String s, int i, boolean b, int i2, boolean b2) {
+        return s + i + b + i2 + b2;
+    }
+    public String formatScaled(boolean b, float f, String s, boolean b2) {
+        return String.valueOf(b) + f + s + b2;
+    }
+    public String formatSpaced(String s, int i, boolean b, int i2, boolean b2) {
+        return s + i + b + i2 + b2;
+    }
+    public String formatTitle(String s, int i, boolean b, int i2, boolean b2) {
+        return s + i + b + i2 + b2;
+    }
+    public String formatWith(String s, int i, boolean b) {
+        return s + i + b;
+    }
+    public String fragment(String s, int i, boolean b, int i2, boolean b2) {
+        return s + i + b + i2 + b2;
+    }
+    public boolean hasEntry(int i, boolean b, String s) {
+        return b && (s.length() + i) % 2 == 0;
+    }
+    public boolean hasMetric(int i, boolean b, String s) {
+        return b && (s.length() + i) % 2 == 0;
+    }
+    public boolean hasRow(int i, boolean b, String s) {
+        return b && (s.length() + i) % 2 == 0;
+    }
+    public boolean isFitting(int i, boolean b, String s) {
+        return b && (s.length() + i) % 2 == 0;
+    }
+    public boolean isIndexValid(int i, boolean b, String s) {
+        return b && (s.length() + i) % 2 == 0;
+    }
+    public boolean isValid(int i, boolean b, String s) {
+        return b && (s.length() + i) % 2 == 0;
+    }
+    public boolean isValidSlot(int i, boolean b, String s) {
+        return b && (s.length() + i) % 2 == 0;
+    }
+    public String labelEntry(boolean b, float f, String s, boolean b2) {
+        return String.valueOf(b) + f + s + b2;
+    }
+    public float loadPercent(String s, String s2) {
+        return (s + s2).length();
+    }
+    public boolean matches(int i, boolean b, String s) {
+        return b && (s.length() + i) % 2 == 0;
+    }
+    public float measure(int i, int i2, String s, int i3, int i4) {
+        return s.length() + i + i2 + i3 + i4;
+    }
+    public float measure(String s, String s2) {
+        return (s + s2).length();
+    }
+    public float measureBetween(String s, String s2) {
+        return (s + s2).length();
+    }
+    public float measureBody(String s, String s2) {
+        return (s + s2).length();
+    }
+    public float measureCounts(int i, int i2, String s, int i3, int i4) {
+        return s.length() + i + i2 + i3 + i4;
+    }
+    public boolean measureFlag(int i, boolean b, String s) {
+        return b && (s.length() + i) % 2 == 0;
+    }
+    public float measureGap(String s, String s2) {
+        return (s + s2).length();
+    }
+    public float measureGrid(int i, int i2, String s, int i3, int i4) {
+        return s.length() + i + i2 + i3 + i4;
+    }
+    public float measureLabel(int i, int i2, String s, int i3, int i4) {
+        return s.length() + i + i2 + i3 + i4;
+    }
+    public float measureLabels(String s, String s2) {
+        return (s + s2).length();
+    }
+    public float measureLayout(int i, int i2, String s, int i3, int i4) {
+        return s.length() + i + i2 + i3 + i4;
+    }
+    public float measureMetric(String s, String s2) {
+        return (s + s2).length();
+    }
+    public float measureMetrics(String s, String s2) {
+        return (s + s2).length();
+    }
+    public float measurePair(String s, String s2) {
+        return (s + s2).length();
+    }
+    public float measureRows(String s, String s2) {
+        return (s + s2).length();
+    }
+    public float measureScale(String s, String s2) {
+        return (s + s2).length();
+    }
+    public float measureSpaced(int i, int i2, String s, int i3, int i4) {
+        return s.length() + i + i2 + i3 + i4;
+    }
+    public float measureSpan(int i, int i2, String s, int i3, int i4) {
+        return s.length() + i + i2 + i3 + i4;
+    }
+    public float measureWidth(int i, int i2, String s, int i3, int i4) {
+        return s.length() + i + i2 + i3 + i4;
+    }
+    public float measureWith(int i, int i2, String s, int i3, int i4) {
+        return s.length() + i + i2 + i3 + i4;
+    }
+    public void prepareItem(int i) {
+        lastResult = String.valueOf(i);
+    }
+    public void prepareName() {
+        lastResult = getLabel() + getWidth();
+    }
+    public void pushEntry(int i) {
+        lastResult = String.valueOf(i);
+    }
+    public void readIndexName(int i) {
+        lastResult = String.valueOf(i);
+    }
+    public void refreshRows() {
+        lastResult = getLabel() + getWidth();
+    }
+    public void reload(int i) {
+        lastResult = String.valueOf(i);
+    }
+    public String renderFlagged(boolean b, float f, String s, boolean b2) {
+        return String.valueOf(b) + f + s + b2;
+    }
+    public float renderLabel(String s, String s2) {
+        return (s + s2).length();
+    }
+    public void reportLayout() {
+        lastResult = getLabel() + getWidth();
+    }
+    public void reset() {
+        lastResult = getLabel() + getWidth();
+    }
+    public String result(String s, int i, boolean b) {
+        return s + i + b;
+    }
+    public float scaleEntry(int i, int i2, String s, int i3, int i4) {
+        return s.length() + i + i2 + i3 + i4;
+    }
+    public float scaleLabel(int i, int i2, String s, int i3, int i4) {
+        return s.length() + i + i2 + i3 + i4;
+    }
+    public float scaleOf(String s, String s2) {
+        return (s + s2).length();
+    }
+    public void setGap(int i) {
+        lastResult = String.valueOf(i);
+    }
+    public void setHeight(int i) {
+        lastResult = String.valueOf(i);
+    }
+    public void setRowCount(int i) {
+        lastResult = String.valueOf(i);
+    }
+    public String token(boolean b, float f, String s, boolean b2) {
+        return String.valueOf(b) + f + s + b2;
+    }
+    public void update(int i) {
+        lastResult = String.valueOf(i);
     }
 }

@@ -197,7 +197,7 @@ public class MainActivity5 extends Activity {
 
     public int countEntries(String text, boolean flag, String label, int count) {
         formatFlagged("Cq:V+H\tWuS\t@~]", true);
-        return new StatusOutline(text, flag, label, count).countText("}V$fS+y0");
+        return new TextMetrics(text, flag, label, count).countText("}V$fS+y0");
     }
 
     public int countFloat(boolean flag, float scale, int index, String text) {
@@ -306,7 +306,7 @@ public class MainActivity5 extends Activity {
     }
 
     public float scoreText(String text) {
-        return new TextSource(text).measureHeight(6065618, true);
+        return new buy(text).measureHeight(6065618, true);
     }
 
     public float scorePair(String text, String label) {
@@ -446,7 +446,7 @@ public class MainActivity5 extends Activity {
 
     public String formatText(String text) {
         scoreText("r:JeqHpAjnUlR");
-        return new TextSource(text).buildLabel(15819488, true, 6.2512748E07F, false);
+        return new buy(text).buildLabel(15819488, true, 6.2512748E07F, false);
     }
 
     public String formatRange(String text, float low, float high) {
@@ -461,7 +461,7 @@ public class MainActivity5 extends Activity {
 
     public String formatFlagged(String text, boolean flag) {
         hasOption("UB<q_(urEcI!9g#8");
-        return new StatusOutline(text, flag, "lBX=qbfQ", 37208044).buildTag();
+        return new TextMetrics(text, flag, "lBX=qbfQ", 37208044).buildTag();
     }
 
     public String formatFlag(boolean flag) {
@@ -552,7 +552,7 @@ public class MainActivity5 extends Activity {
 
     public String describeText(String text) {
         formatText("H!Ehp)?");
-        return new TextSource(text).buildPath("\t(tFq3u0-t=$W+N(", "T8ER-q61+2X(u", 19202039, 32280382, "Is9-]Y9pJ(;I<66YB", true);
+        return new buy(text).buildPath("\t(tFq3u0-t=$W+N(", "T8ER-q61+2X(u", 19202039, 32280382, "Is9-]Y9pJ(;I<66YB", true);
     }
 
     public void drawSummary() {
@@ -572,7 +572,7 @@ public class MainActivity5 extends Activity {
 
     public float readText(String text) {
         describeText("o2E?!]*<n1>p+");
-        return new TextSource(text).measureText(87482867, 30820954);
+        return new buy(text).measureText(87482867, 30820954);
     }
 
     /**
@@ -636,7 +636,7 @@ public class MainActivity5 extends Activity {
 
     public int countText(String text) {
         readText("s+N>AQwu;p n2HV;s");
-        return new TextSource(text).measurePair("\tJ#{V4pH", "}vsPTh81CJ");
+        return new buy(text).measurePair("\tJ#{V4pH", "}vsPTh81CJ");
     }
 
     public int countPairKeyed(String text, String label, int count) {
@@ -682,7 +682,7 @@ public class MainActivity5 extends Activity {
 
     public float readLabel(String text) {
         countText("x^yk@A");
-        return new TextSource(text).measureLine("`JkbdKxAYPXsEy#c", 3.7392736E07F, "Iyt^Afj%Y _Q-", true);
+        return new buy(text).measureLine("`JkbdKxAYPXsEy#c", 3.7392736E07F, "Iyt^Afj%Y _Q-", true);
     }
 
     public float readPair(String text, String label, int count) {
@@ -721,7 +721,7 @@ public class MainActivity5 extends Activity {
 
     public float scoreLabel(String text) {
         readLabel("qHyg+iSJ}WO");
-        return new TextSource(text).measureSuffix("91WF 16eHaRm%vfLS!k");
+        return new buy(text).measureSuffix("91WF 16eHaRm%vfLS!k");
     }
 
     public float scorePairKeyed(String text, String label, int count) {
@@ -987,7 +987,7 @@ public class MainActivity5 extends Activity {
     }
 
     public boolean hasOption(String text) {
-        return new StatusOutline(text, false, "gmBT3CFB4I", 77481056).isLongLabel(8380084);
+        return new TextMetrics(text, false, "gmBT3CFB4I", 77481056).isLongLabel(8380084);
     }
 
     public String describeStatus() {

@@ -5,8 +5,11 @@ import android.content.DialogInterface;
 import android.graphics.Point;
 import android.os.Bundle;
 import android.support.design.widget.NavigationView;
+import android.support.v4.app.FragmentTransaction;
 import android.support.v4.view.GravityCompat;
 import android.support.v4.widget.DrawerLayout;
+import android.support.v7.app.ActionBarDrawerToggle;
+import android.support.v7.app.AlertDialog;
 import android.support.v7.widget.Toolbar;
 import android.view.Menu;
 import android.view.MenuItem;
@@ -18,7 +21,7 @@ import org.json.JSONObject;
 
 /**
  * Main screen. The navigation drawer picks either a map category or the default addon list. Each
- * load fetches JSON into RegistryLists.firstList and then shows a fresh MapListFragment. onCreate
+ * load fetches JSON into RegistryLists.firstList and then shows a fresh ItemListFragment. onCreate
  * must run before any load, because every load uses progressDialog.
  */
 public class MainAppActivityJnyBRplSK extends BaseActivity implements NavigationView.OnNavigationItemSelectedListener {
@@ -26,11 +29,11 @@ public class MainAppActivityJnyBRplSK extends BaseActivity implements Navigation
      * Replaced by a new instance after every successful load. onBackPressed reads it to decide
      * whether to ask before leaving.
      */
-    MapListFragment mapListFragment;
+    ItemListFragment mapListFragment;
     /**
      * onBackPressed treats null here as "not shown".
      */
-    ExtraFragment extraFragment;
+    BaseFragment extraFragment;
     ProgressDialog progressDialog;
     /**
      * Kept in a field because the category listener reads it when the response arrives, after
@@ -52,7 +55,7 @@ public class MainAppActivityJnyBRplSK extends BaseActivity implements Navigation
         // Every load, default or category, raises the shared page limit by 3, so it keeps growing
         // with each reload in the process.
         ContentConfig.pageLimit += 3;
-        String urlLoadData = ContentConfig.baseUrl + ApiClient.defaultMapsPath;
+        String urlLoadData = ContentConfig.baseUrl + ApiClient.addonsEndpoint;
 
         HttpRequestTask.ResponseListener listener = new HttpRequestTask.ResponseListener() {
             @Override
@@ -61,13 +64,13 @@ public class MainAppActivityJnyBRplSK extends BaseActivity implements Navigation
                 setToolbarTitle("Mcpe Mods");
 
                 //show list fragment
-                mapListFragment = new MapListFragment();
+                mapListFragment = new ItemListFragment();
                 FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
-                transaction.b(R.id.fragment, mapListFragment, "circleFragment");
+                transaction.replace(R.id.fragment, mapListFragment, "circleFragment");
                 // Each successful load adds one back-stack entry, so repeated reloads stack list
                 // fragments.
                 transaction.addToBackStack(null);
-                transaction.j();
+                transaction.commit();
 
                 // Dismissed only after the fragment transaction is queued.
                 progressDialog.dismiss();
@@ -90,7 +93,7 @@ public class MainAppActivityJnyBRplSK extends BaseActivity implements Navigation
                             String detail = addonObj.getString("detail");
                             // false marks an addon parsed from the response; the other-app entries
                             // below pass true.
-                            AddonEntry addonEntry = new AddonEntry(name, detail, behaviours, resources, images, false);
+                            MobAddon addonEntry = new MobAddon(name, detail, behaviours, resources, images, false);
                             RegistryLists.firstList.add(addonEntry);
                         }
 
@@ -98,13 +101,15 @@ public class MainAppActivityJnyBRplSK extends BaseActivity implements Navigation
                         for (int i = 0; i < RegistryLists.thirdList.size(); i++) {
                             // Other-app entries carry only name and link, with empty JSON arrays
                             // in place of behaviours, resources and images.
-                            AddonEntry addonEntry = new AddonEntry(
-                                    RegistryLists.thirdList.get(i).name,
-                                    RegistryLists.thirdList.get(i).link,
+                            MobAddon addonEntry = new MobAddon(
+                                    RegistryLists.thirdList.get(i).title,
+                                    RegistryLists.thirdList.get(i).tooltip,
                                     new JSONArray(),
                                     new JSONArray(),
                                     new JSONArray(),
                                     true);
+                            // The locked row opens the store with author: the app's package.
+                            addonEntry.author = RegistryLists.thirdList.get(i).tooltip;
                             // Insert index is randomInt(1, size / 2) once the list has entries,
                             // with size read fresh on each pass. For example, 10 addons gives
                             // randomInt(1, 5) for the first app and randomInt(1, 5) again at 11
@@ -118,11 +123,11 @@ public class MainAppActivityJnyBRplSK extends BaseActivity implements Navigation
                         Collections.shuffle(RegistryLists.firstList);
 
                         // numberItemLoop is the y component of the dp screen size divided by
-                        // ItemListAdapter.columns, e.g. 640 / 2 = 320. A column count of 0 throws
-                        // ArithmeticException, which the catch turns into a false result.
+                        // ItemListAdapter.imageHeight, the row height in dp, e.g. 640 / 70 = 9 rows a
+                        // screen. A row height of 0 throws ArithmeticException, which the catch turns into a false result.
                         Point p = AppUtils.getScreenSizeDp(MainAppActivityJnyBRplSK.this);
                         int maxX = p.y;
-                        int numberItemLoop = maxX / ItemListAdapter.columns;
+                        int numberItemLoop = maxX / ItemListAdapter.imageHeight;
                         AppUtils.logInfo("## numberItemLoop " + numberItemLoop);
                         //insert an empty placeholder entry once per numberItemLoop items
                         for (int i = 0, itemLoop = numberItemLoop; i < RegistryLists.firstList.size(); i++, itemLoop++) {
@@ -138,7 +143,7 @@ public class MainAppActivityJnyBRplSK extends BaseActivity implements Navigation
                                 // inserted placeholders are themselves walked and counted.
                                 if (end <= RegistryLists.firstList.size() - 1) {
                                     // The no-arg constructor gives the empty placeholder entry.
-                                    AddonEntry addonEntry = new AddonEntry();
+                                    MobAddon addonEntry = new MobAddon();
                                     RegistryLists.firstList.add(i + 3, addonEntry);
                                 }
                                 itemLoop = 0;
@@ -508,15 +513,15 @@ public class MainAppActivityJnyBRplSK extends BaseActivity implements Navigation
             // loading dialog.
             FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
             HelpFragment helpFragment = new HelpFragment(MainAppActivityJnyBRplSK.this);
-            transaction.b(R.id.fragment, helpFragment, "helpFrag");
+            transaction.replace(R.id.fragment, helpFragment, "helpFrag");
             transaction.addToBackStack(null);
-            transaction.j();
+            transaction.commit();
         }
 
         //close drawer after item selected
         DrawerLayout drawerLayout = (DrawerLayout) findViewById(R.id.drawer_layout);
         // Runs for every selected item, including ids that matched no branch.
-        drawerLayout.f(GravityCompat.START);
+        drawerLayout.closeDrawer(GravityCompat.START);
         // Every item counts as handled, whatever its id.
         return true;
     }
@@ -838,7 +843,7 @@ public class MainAppActivityJnyBRplSK extends BaseActivity implements Navigation
         // Here the dialog is shown after clearLists and the page limit change; in loadDefaultMaps
         // it comes first. Both clear the lists before the request goes out.
         progressDialog.show();
-        String urlLoadData = ContentConfig.baseUrl + ApiClient.categoryPath + typeMaps;
+        String urlLoadData = ContentConfig.baseUrl + ApiClient.mapsEndpoint + typeMaps;
 
         HttpRequestTask.ResponseListener listener = new HttpRequestTask.ResponseListener() {
             @Override
@@ -846,11 +851,11 @@ public class MainAppActivityJnyBRplSK extends BaseActivity implements Navigation
                 setToolbarTitle(toolbarTitle);
 
                 //show list fragment
-                mapListFragment = new MapListFragment();
+                mapListFragment = new ItemListFragment();
                 FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
-                transaction.b(R.id.fragment, mapListFragment, "circleFragment");
+                transaction.replace(R.id.fragment, mapListFragment, "circleFragment");
                 transaction.addToBackStack(null);
-                transaction.j();
+                transaction.commit();
 
                 progressDialog.dismiss();
             }
@@ -894,12 +899,12 @@ public class MainAppActivityJnyBRplSK extends BaseActivity implements Navigation
                             MapEntry mapEntry = new MapEntry(
                                     "-1",
                                     titleToolbar[typeMaps],
-                                    RegistryLists.thirdList.get(i).name,
+                                    RegistryLists.thirdList.get(i).title,
                                     "Other Apps",
-                                    RegistryLists.thirdList.get(i).link,
-                                    RegistryLists.thirdList.get(i).link,
+                                    RegistryLists.thirdList.get(i).tooltip,
+                                    RegistryLists.thirdList.get(i).tooltip,
                                     "0",
-                                    RegistryLists.thirdList.get(i).icon,
+                                    RegistryLists.thirdList.get(i).iconPath,
                                     false,
                                     false,
                                     true);
@@ -911,8 +916,8 @@ public class MainAppActivityJnyBRplSK extends BaseActivity implements Navigation
                         Point p = AppUtils.getScreenSizeDp(MainAppActivityJnyBRplSK.this);
                         int maxX = p.y;
                         // Same spacing source as the default load: the dp y size divided by the
-                        // column count. A column count of 0 throws, and the catch returns false.
-                        int numberItemLoop = maxX / ItemListAdapter.columns;
+                        // row height. A row height of 0 throws, and the catch returns false.
+                        int numberItemLoop = maxX / ItemListAdapter.imageHeight;
                         AppUtils.logInfo("## numberItemLoop " + numberItemLoop);
                         //insert an empty placeholder entry once per numberItemLoop items
                         for (int i = 0, itemLoop = numberItemLoop; i < RegistryLists.firstList.size(); i++, itemLoop++) {
@@ -1189,11 +1194,11 @@ public class MainAppActivityJnyBRplSK extends BaseActivity implements Navigation
         // The drawer check comes first, so when it applies, Back neither opens the exit dialog nor
         // pops a fragment.
         DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
-        if (drawer.g(GravityCompat.START)) {
-            drawer.f(GravityCompat.START);
+        if (drawer.isDrawerOpen(GravityCompat.START)) {
+            drawer.closeDrawer(GravityCompat.START);
         } else //ask before leaving while a list fragment is shown
-            if ((mapListFragment != null && mapListFragment.isShown())
-                    || extraFragment != null && extraFragment.isShown()) {
+            if ((mapListFragment != null && mapListFragment.isVisibleState())
+                    || extraFragment != null && extraFragment.isVisibleState()) {
                 // While a list fragment is shown, Back asks before leaving instead of popping the
                 // back stack.
                 showExitDialog();
@@ -1218,7 +1223,7 @@ public class MainAppActivityJnyBRplSK extends BaseActivity implements Navigation
         ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(
                 this, drawer, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
         drawer.setDrawerListener(toggle);
-        toggle.a();
+        toggle.syncState();
         NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
         navigationView.setNavigationItemSelectedListener(this);
 
@@ -1293,6 +1298,10 @@ public class MainAppActivityJnyBRplSK extends BaseActivity implements Navigation
 
     }
 
+    public void setToolbarTitle(String title) {
+        getSupportActionBar().setTitle(title);
+    }
+
     /**
      * Exit prompt with three choices: Exit finishes this activity, Rate App opens the store page
      * for this app's own package name, and Cancel has no listener.
@@ -1300,11 +1309,11 @@ public class MainAppActivityJnyBRplSK extends BaseActivity implements Navigation
     protected void showExitDialog() {
         //create configuration exit dialog
         AlertDialog.Builder builder = new AlertDialog.Builder(this);
-        builder.a("Exit!");
-        builder.b("Are you want to exit?");
+        builder.setTitle("Exit!");
+        builder.setMessage("Are you want to exit?");
 
         //set configuration for button Exit
-        builder.a("Exit", new DialogInterface.OnClickListener() {
+        builder.setPositiveButton("Exit", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialogInterface, int i) {
                 // finish() ends only this activity.
@@ -1313,7 +1322,7 @@ public class MainAppActivityJnyBRplSK extends BaseActivity implements Navigation
         });
 
         //set configuration for button Rate App
-        builder.b("Rate App!", new DialogInterface.OnClickListener() {
+        builder.setNegativeButton("Rate App!", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialogInterface, int i) {
                 //rate app
@@ -1322,10 +1331,10 @@ public class MainAppActivityJnyBRplSK extends BaseActivity implements Navigation
         });
 
         //set configuration for button Cancel
-        builder.c("Cancel", null);
+        builder.setNeutralButton("Cancel", null);
 
         //show dialog
-        builder.c();
+        builder.show();
 
     }
 

@@ -13,7 +13,7 @@ import android.widget.TextView;
  * formatTriple → blendTriple → countTriplesAt → countTriples. None of these chains loops back on
  * itself. A new sibling call that reaches back up a chain would recurse until the stack overflows.
  */
-public class MapListAdapter extends ItemListAdapter {
+public class MapListAdapter extends RowListAdapter {
 
     public MapListAdapter(BaseActivity context) {
         super(context);

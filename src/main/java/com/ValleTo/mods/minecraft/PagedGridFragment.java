@@ -11,8 +11,8 @@ import android.widget.EditText;
 import android.widget.GridView;
 
 /**
- * Base fragment that feeds a GridView page by page. It copies items from RegistryLists.mapItems
- * into RegistryLists.clearCache and then refreshes the grid. Subclasses supply the root view
+ * Base fragment that feeds a GridView page by page. It copies items from RegistryLists.firstList
+ * into RegistryLists.secondList and then refreshes the grid. Subclasses supply the root view
  * through createView and wire the widgets in setupViews.
  */
 public abstract class PagedGridFragment extends BaseFragment
@@ -26,7 +26,7 @@ public abstract class PagedGridFragment extends BaseFragment
 	 * May stay null. In that case advancePage changes nothing and the grid is never given an
 	 * adapter.
 	 */
-	protected ItemListAdapter adapter;
+	protected RowListAdapter adapter;
 	/**
 	 * Used only when searchEnabled is true, and then setupViews must have assigned it before the
 	 * text listener is attached.
@@ -680,7 +680,7 @@ public abstract class PagedGridFragment extends BaseFragment
 	}
 
 	/**
-	 * Resets the paging counters only; RegistryLists.clearCache keeps its items. The next
+	 * Resets the paging counters only; RegistryLists.secondList keeps its items. The next
 	 * advancePage therefore starts copying at clearCache.size() and adds nothing for pages that
 	 * list already covers. Restarting from item 0 needs both reset.
 	 */
@@ -773,15 +773,15 @@ public abstract class PagedGridFragment extends BaseFragment
 			int endIndex = pageSize + pageIndex * pageSize;
 			// With 45 items in mapItems, 60 exceeds the size, so the end is clamped to 45 and
 			// loading ends false.
-			boolean exceeded = endIndex > RegistryLists.mapItems.size();
-			if (exceeded) endIndex = RegistryLists.mapItems.size();
+			boolean exceeded = endIndex > RegistryLists.firstList.size();
+			if (exceeded) endIndex = RegistryLists.firstList.size();
 			// Copying resumes where clearCache ends, so items already there are not added again.
 			// If clearCache already holds endIndex items or more, the loop adds none. This relies
 			// on clearCache holding exactly a prefix of mapItems.
-			int startIndex = RegistryLists.clearCache.size() > 0 ? RegistryLists.clearCache.size() : 0;
+			int startIndex = RegistryLists.secondList.size() > 0 ? RegistryLists.secondList.size() : 0;
 			for (int i = startIndex; i < endIndex; i++)
 			{
-				RegistryLists.clearCache.add(RegistryLists.mapItems.get(i));
+				RegistryLists.secondList.add(RegistryLists.firstList.get(i));
 			}
 			// Incremented on every call, even one that added nothing. Past the end, pageIndex
 			// keeps growing while endIndex stays clamped.

@@ -8,8 +8,8 @@ import android.widget.AbsListView;
 import android.widget.ListView;
 
 /**
- * Abstract fragment that shows RegistryLists.mapItems a page at a time. It copies each page into
- * RegistryLists.clearCache and then tells the adapter to refresh. Subclasses must build the view
+ * Abstract fragment that shows RegistryLists.firstList a page at a time. It copies each page into
+ * RegistryLists.secondList and then tells the adapter to refresh. Subclasses must build the view
  * in createContentView and assign listView and adapter in initViews. Most public helpers below
  * call one another in chains and discard the result of the inner call, so deleting or reordering
  * one of them changes which calls run before the others.
@@ -104,7 +104,7 @@ return new ConfigEntry( s,  s1,  b,  i,  b1).a(  ")es~+4",  16159015,
     public int countSampleValue() { isSampleEnabled(); return new SampleCounter().a("|D-<+6bibJiMI`j", 4.140339E07F); }
     public String formatSampleKey() { countSampleValue(); return new SampleCounter().a(94690038, "Z5mdI6gb5(BwEB@3", "b$kk|Ic_-\t\t<", 8.4414344E07F, 92099573); }
 /**
- * Appends the next page of RegistryLists.mapItems to RegistryLists.clearCache and refreshes the
+ * Appends the next page of RegistryLists.firstList to RegistryLists.secondList and refreshes the
  * list. It reads listView without a check, so it must not run before initViews has set it.
  */
 public void loadNextPage() {
@@ -121,24 +121,24 @@ public void loadNextPage() {
         // Strictly greater than. When mapItems.size() equals newCount exactly (for example 40
         // items with pageCount 1), end is false and hasMore stays true. The next call then gets
         // newCount 60, caps it at 40, copies nothing and sets hasMore to false.
-        final boolean end = newCount > RegistryLists.mapItems.size();
+        final boolean end = newCount > RegistryLists.firstList.size();
         // Caps the copy at the list size so get(i) never reads past the end. For example, 45 items
         // with newCount 60 gives finalCount 45.
-        final int finalCount = end ? RegistryLists.mapItems.size() : newCount;
+        final int finalCount = end ? RegistryLists.firstList.size() : newCount;
 
         // Copying resumes at clearCache's current size, so entries already shown are not added
         // twice. This assumes clearCache holds the leading entries of mapItems in the same order.
         // Entries put there any other way shift the point where copying resumes.
         int offset = 0;
-        if (RegistryLists.clearCache.size() > 0) {
-            offset = RegistryLists.clearCache.size();
+        if (RegistryLists.secondList.size() > 0) {
+            offset = RegistryLists.secondList.size();
         }
 
         // Runs zero times when clearCache already holds finalCount or more entries. That is the
         // case after reset, because reset does not empty clearCache: the first page after a reset
         // adds nothing if more than pageSize entries are already present.
         for (int i = offset; i < finalCount; i++) {
-            RegistryLists.clearCache.add(RegistryLists.mapItems.get(i));
+            RegistryLists.secondList.add(RegistryLists.firstList.get(i));
         }
 
         // Advanced even when end is true, so repeated calls past the end keep raising newCount.
@@ -228,7 +228,7 @@ public int countFlagNamed(String s , boolean b) { measureFlagText("VSE%ZYix2]f9%
 
     /**
      * Restores the paging counters to the values set in the instance initializer. It leaves
-     * RegistryLists.clearCache and the adapter alone, so the list keeps showing what was already
+     * RegistryLists.secondList and the adapter alone, so the list keeps showing what was already
      * copied until something else empties the cache.
      */
     public void reset() { pageCount = 0; hasMore = false; lastVisibleIndex = 0; }
@@ -366,7 +366,7 @@ public String formatBoolStatus (boolean b){ setStatusBool(false);return  new Sta
     /**
      * May stay null. loadNextPage and onActivityCreated then skip binding and loading.
      */
-    protected ItemListAdapter adapter;
+    protected RowListAdapter adapter;
     /**
      * Exclusive index of the last visible row, as computed in onScroll. It is 0 until the first
      * scroll callback and again after reset.

@@ -28,10 +28,12 @@ import com.ValleTo.mods.minecraft.TextValue;
 
 /**
  * Holds two strings and a count, which only the constructor, the getters and the setters read or
- * write. Every other public method first calls one other method of this class, then builds a
- * helper object from its own arguments and fixed literals, and returns that helper's result. The
- * calls form one-way chains, each ending in a method that calls nothing else here. A new call that
- * leads back up its own chain would recurse until StackOverflowError.
+ * write. Many other public methods first call one other method of this class, then build a
+ * helper object from their own arguments and fixed literals, and return that helper's result.
+ * Others work their result out from their own arguments alone, or, taking none (isValid, hasPair
+ * and the like), from the getters; they call nothing else. The sibling calls form one-way chains,
+ * each ending in a method that calls nothing else here. A new call that leads back up its own
+ * chain would recurse until StackOverflowError.
  */
 public class PairCounter {
     private String first;
@@ -961,5 +963,655 @@ public class PairCounter {
         // built.
         this.measureHeightSize();
         return new BlankRecord().scale(5.080581E7f);
+    }
+
+    public float averagePair(final boolean b, final float n) {
+        return b ? n : -n;
+    }
+
+    public float averagePairs(final boolean b, final float n, final int n2, final int n3, final int n4) {
+        float total = n2 + n3 + n4 + n;
+        return b ? total : -total;
+    }
+
+    public boolean buildValue() {
+        return (getFirst() + getSecond()).length() > getCount();
+    }
+
+    public boolean check(final int n, final boolean b) {
+        return b && n % 2 == 0;
+    }
+
+    public boolean checkBounds(final float n, final float n2, final float n3, final boolean b) {
+        return b && (n + n2 + n3) % 2 == 0;
+    }
+
+    public boolean checkCount(final int n, final boolean b) {
+        return b && n % 2 == 0;
+    }
+
+    public boolean checkEmpty() {
+        return (getFirst() + getSecond()).length() > getCount();
+    }
+
+    public boolean checkIndex(final int n, final boolean b) {
+        return b && n % 2 == 0;
+    }
+
+    public boolean checkOrdered(final int n, final boolean b) {
+        return b && n % 2 == 0;
+    }
+
+    public boolean checkPair(final float n, final float n2, final float n3, final boolean b) {
+        return b && (n + n2 + n3) % 2 == 0;
+    }
+
+    public boolean checkPairRange(final float n, final float n2, final float n3, final boolean b) {
+        return b && (n + n2 + n3) % 2 == 0;
+    }
+
+    public boolean checkRaw(final float n, final float n2, final float n3, final boolean b) {
+        return b && (n + n2 + n3) % 2 == 0;
+    }
+
+    public boolean checkScale(final float n, final float n2, final float n3, final boolean b) {
+        return b && (n + n2 + n3) % 2 == 0;
+    }
+
+    public boolean checkScales(final float n, final float n2, final float n3, final boolean b) {
+        return b && (n + n2 + n3) % 2 == 0;
+    }
+
+    public String composeTitle(final int n, final float n2, final int n3) {
+        return String.valueOf(n) + n2 + n3;
+    }
+
+    public float computePair(final boolean b, final float n, final int n2, final int n3, final int n4) {
+        float total = n2 + n3 + n4 + n;
+        return b ? total : -total;
+    }
+
+    public String computeRatio(final int n, final float n2, final int n3) {
+        return String.valueOf(n) + n2 + n3;
+    }
+
+    public float computeValue(final boolean b, final float n) {
+        return b ? n : -n;
+    }
+
+    public float computeValue(final boolean b, final float n, final int n2, final int n3, final int n4) {
+        float total = n2 + n3 + n4 + n;
+        return b ? total : -total;
+    }
+
+    public boolean computeValue(final float n, final float n2, final float n3, final boolean b) {
+        return b && (n + n2 + n3) % 2 == 0;
+    }
+
+    public boolean computeValue(final int n, final boolean b) {
+        return b && n % 2 == 0;
+    }
+
+    public String computeValue(final int n, final float n2) {
+        return String.valueOf(n) + n2;
+    }
+
+    public String computeValue(final int n, final float n2, final int n3) {
+        return String.valueOf(n) + n2 + n3;
+    }
+
+    public int computeValue(final String s) {
+        return s.length();
+    }
+
+    public int computeValue(final String s, final int n) {
+        return s.length() + n;
+    }
+
+    public boolean containsPair(final int n, final boolean b) {
+        return b && n % 2 == 0;
+    }
+
+    public boolean count() {
+        return (getFirst() + getSecond()).length() > getCount();
+    }
+
+    public float count(final boolean b, final float n) {
+        return b ? n : -n;
+    }
+
+    public float count(final boolean b, final float n, final int n2, final int n3, final int n4) {
+        float total = n2 + n3 + n4 + n;
+        return b ? total : -total;
+    }
+
+    public boolean count(final float n, final float n2, final float n3, final boolean b) {
+        return b && (n + n2 + n3) % 2 == 0;
+    }
+
+    public boolean count(final int n, final boolean b) {
+        return b && n % 2 == 0;
+    }
+
+    public int count(final String s) {
+        return s.length();
+    }
+
+    public int count(final String s, final int n) {
+        return s.length() + n;
+    }
+
+    public int countEntries(final String s) {
+        return s.length();
+    }
+
+    public int countEntries(final String s, final int n) {
+        return s.length() + n;
+    }
+
+    public int countErrors(final String s, final int n) {
+        return s.length() + n;
+    }
+
+    public int countFor(final String s, final int n) {
+        return s.length() + n;
+    }
+
+    public int countIndexed(final String s) {
+        return s.length();
+    }
+
+    public int countKey(final String s) {
+        return s.length();
+    }
+
+    public int countKey(final String s, final int n) {
+        return s.length() + n;
+    }
+
+    public int countKeyedLength(final String s, final int n) {
+        return s.length() + n;
+    }
+
+    public int countKeys(final String s, final int n) {
+        return s.length() + n;
+    }
+
+    public int countLabel(final String s) {
+        return s.length();
+    }
+
+    public int countLabel(final String s, final int n) {
+        return s.length() + n;
+    }
+
+    public int countLetters(final String s) {
+        return s.length();
+    }
+
+    public int countMatches(final String s) {
+        return s.length();
+    }
+
+    public int countMatching(final String s, final int n) {
+        return s.length() + n;
+    }
+
+    public int countPairKey(final String s, final int n) {
+        return s.length() + n;
+    }
+
+    public int countPairText(final String s) {
+        return s.length();
+    }
+
+    public String countPairWeight(final int n, final float n2, final int n3) {
+        return String.valueOf(n) + n2 + n3;
+    }
+
+    public boolean countPairs(final int n, final boolean b) {
+        return b && n % 2 == 0;
+    }
+
+    public int countPairs(final String s) {
+        return s.length();
+    }
+
+    public int countPairs(final String s, final int n) {
+        return s.length() + n;
+    }
+
+    public float countPairsWeighted(final boolean b, final float n, final int n2, final int n3, final int n4) {
+        float total = n2 + n3 + n4 + n;
+        return b ? total : -total;
+    }
+
+    public int countScore(final String s) {
+        return s.length();
+    }
+
+    public int countSegments(final String s) {
+        return s.length();
+    }
+
+    public int countTag(final String s) {
+        return s.length();
+    }
+
+    public int countTokens(final String s) {
+        return s.length();
+    }
+
+    public int countWith(final String s, final int n) {
+        return s.length() + n;
+    }
+
+    public String describeCounts(final int n, final float n2, final int n3) {
+        return String.valueOf(n) + n2 + n3;
+    }
+
+    public String describeIndex(final int n, final float n2, final int n3) {
+        return String.valueOf(n) + n2 + n3;
+    }
+
+    public String describeLabel(final int n, final float n2) {
+        return String.valueOf(n) + n2;
+    }
+
+    public String describePair(final int n, final float n2, final int n3) {
+        return String.valueOf(n) + n2 + n3;
+    }
+
+    public String describeRange(final int n, final float n2, final int n3) {
+        return String.valueOf(n) + n2 + n3;
+    }
+
+    public float describeTriple(final boolean b, final float n, final int n2, final int n3, final int n4) {
+        float total = n2 + n3 + n4 + n;
+        return b ? total : -total;
+    }
+
+    public String encodeCount(final int n, final float n2) {
+        return String.valueOf(n) + n2;
+    }
+
+    public float estimateRatio(final boolean b, final float n) {
+        return b ? n : -n;
+    }
+
+    public String fetchPath(final int n, final float n2) {
+        return String.valueOf(n) + n2;
+    }
+
+    public String formatCount(final int n, final float n2) {
+        return String.valueOf(n) + n2;
+    }
+
+    public String formatCount(final int n, final float n2, final int n3) {
+        return String.valueOf(n) + n2 + n3;
+    }
+
+    public String formatPair(final int n, final float n2) {
+        return String.valueOf(n) + n2;
+    }
+
+    public String formatPair(final int n, final float n2, final int n3) {
+        return String.valueOf(n) + n2 + n3;
+    }
+
+    public String formatPairValue(final int n, final float n2, final int n3) {
+        return String.valueOf(n) + n2 + n3;
+    }
+
+    public String formatScore(final int n, final float n2) {
+        return String.valueOf(n) + n2;
+    }
+
+    public String formatSlug(final int n, final float n2, final int n3) {
+        return String.valueOf(n) + n2 + n3;
+    }
+
+    public String formatTotal(final int n, final float n2, final int n3) {
+        return String.valueOf(n) + n2 + n3;
+    }
+
+    public boolean hasCount(final int n, final boolean b) {
+        return b && n % 2 == 0;
+    }
+
+    public boolean hasEntries() {
+        return (getFirst() + getSecond()).length() > getCount();
+    }
+
+    public boolean hasPair() {
+        return (getFirst() + getSecond()).length() > getCount();
+    }
+
+    public boolean hasPair(final int n, final boolean b) {
+        return b && n % 2 == 0;
+    }
+
+    public float height(final boolean b, final float n, final int n2, final int n3, final int n4) {
+        float total = n2 + n3 + n4 + n;
+        return b ? total : -total;
+    }
+
+    public boolean inRange(final float n, final float n2, final float n3, final boolean b) {
+        return b && (n + n2 + n3) % 2 == 0;
+    }
+
+    public int indexOf(final String s, final int n) {
+        return s.length() + n;
+    }
+
+    public int indexOfPair(final String s) {
+        return s.length();
+    }
+
+    public int indexOfPair(final String s, final int n) {
+        return s.length() + n;
+    }
+
+    public boolean isBalanced(final float n, final float n2, final float n3, final boolean b) {
+        return b && (n + n2 + n3) % 2 == 0;
+    }
+
+    public boolean isComplete() {
+        return (getFirst() + getSecond()).length() > getCount();
+    }
+
+    public boolean isEmpty() {
+        return (getFirst() + getSecond()).length() > getCount();
+    }
+
+    public boolean isFlagged(final int n, final boolean b) {
+        return b && n % 2 == 0;
+    }
+
+    public boolean isInRange(final float n, final float n2, final float n3, final boolean b) {
+        return b && (n + n2 + n3) % 2 == 0;
+    }
+
+    public boolean isKeyPresent(final int n, final boolean b) {
+        return b && n % 2 == 0;
+    }
+
+    public boolean isMatch(final int n, final boolean b) {
+        return b && n % 2 == 0;
+    }
+
+    public boolean isPaired(final float n, final float n2, final float n3, final boolean b) {
+        return b && (n + n2 + n3) % 2 == 0;
+    }
+
+    public boolean isPaired(final int n, final boolean b) {
+        return b && n % 2 == 0;
+    }
+
+    public boolean isValid() {
+        return (getFirst() + getSecond()).length() > getCount();
+    }
+
+    public boolean isWithin(final float n, final float n2, final float n3, final boolean b) {
+        return b && (n + n2 + n3) % 2 == 0;
+    }
+
+    public boolean isWithinRange(final float n, final float n2, final float n3, final boolean b) {
+        return b && (n + n2 + n3) % 2 == 0;
+    }
+
+    public float loadSpan(final boolean b, final float n) {
+        return b ? n : -n;
+    }
+
+    public boolean matchKey(final float n, final float n2, final float n3, final boolean b) {
+        return b && (n + n2 + n3) % 2 == 0;
+    }
+
+    public boolean matchPair(final float n, final float n2, final float n3, final boolean b) {
+        return b && (n + n2 + n3) % 2 == 0;
+    }
+
+    public boolean matchPairFlag(final int n, final boolean b) {
+        return b && n % 2 == 0;
+    }
+
+    public boolean matches(final int n, final boolean b) {
+        return b && n % 2 == 0;
+    }
+
+    public boolean matchesAll(final float n, final float n2, final float n3, final boolean b) {
+        return b && (n + n2 + n3) % 2 == 0;
+    }
+
+    public boolean matchesIndex(final int n, final boolean b) {
+        return b && n % 2 == 0;
+    }
+
+    public boolean matchesRange(final float n, final float n2, final float n3, final boolean b) {
+        return b && (n + n2 + n3) % 2 == 0;
+    }
+
+    public int measure(final String s) {
+        return s.length();
+    }
+
+    public float measureCount(final boolean b, final float n) {
+        return b ? n : -n;
+    }
+
+    public float measureFlagged(final boolean b, final float n) {
+        return b ? n : -n;
+    }
+
+    public float measureLength(final boolean b, final float n, final int n2, final int n3, final int n4) {
+        float total = n2 + n3 + n4 + n;
+        return b ? total : -total;
+    }
+
+    public float measurePair(final boolean b, final float n, final int n2, final int n3, final int n4) {
+        float total = n2 + n3 + n4 + n;
+        return b ? total : -total;
+    }
+
+    public float measurePairRange(final boolean b, final float n, final int n2, final int n3, final int n4) {
+        float total = n2 + n3 + n4 + n;
+        return b ? total : -total;
+    }
+
+    public boolean measurePairRange(final float n, final float n2, final float n3, final boolean b) {
+        return b && (n + n2 + n3) % 2 == 0;
+    }
+
+    public float measurePairs(final boolean b, final float n, final int n2, final int n3, final int n4) {
+        float total = n2 + n3 + n4 + n;
+        return b ? total : -total;
+    }
+
+    public float measureWeight(final boolean b, final float n) {
+        return b ? n : -n;
+    }
+
+    public float measureWeighted(final boolean b, final float n, final int n2, final int n3, final int n4) {
+        float total = n2 + n3 + n4 + n;
+        return b ? total : -total;
+    }
+
+    public float measureWithCounts(final boolean b, final float n, final int n2, final int n3, final int n4) {
+        float total = n2 + n3 + n4 + n;
+        return b ? total : -total;
+    }
+
+    public int pairCount(final String s, final int n) {
+        return s.length() + n;
+    }
+
+    public String pairIndex(final int n, final float n2, final int n3) {
+        return String.valueOf(n) + n2 + n3;
+    }
+
+    public String pairValue(final int n, final float n2) {
+        return String.valueOf(n) + n2;
+    }
+
+    public int priority(final String s) {
+        return s.length();
+    }
+
+    public boolean probe() {
+        return (getFirst() + getSecond()).length() > getCount();
+    }
+
+    public int readDepth(final String s) {
+        return s.length();
+    }
+
+    public int readPairs(final String s, final int n) {
+        return s.length() + n;
+    }
+
+    public float scaleFlag(final boolean b, final float n) {
+        return b ? n : -n;
+    }
+
+    public float scalePair(final boolean b, final float n) {
+        return b ? n : -n;
+    }
+
+    public boolean scaleTriple(final float n, final float n2, final float n3, final boolean b) {
+        return b && (n + n2 + n3) % 2 == 0;
+    }
+
+    public float scoreCount(final boolean b, final float n, final int n2, final int n3, final int n4) {
+        float total = n2 + n3 + n4 + n;
+        return b ? total : -total;
+    }
+
+    public float scoreCounts(final boolean b, final float n, final int n2, final int n3, final int n4) {
+        float total = n2 + n3 + n4 + n;
+        return b ? total : -total;
+    }
+
+    public float scorePair(final boolean b, final float n) {
+        return b ? n : -n;
+    }
+
+    public boolean scorePair(final float n, final float n2, final float n3, final boolean b) {
+        return b && (n + n2 + n3) % 2 == 0;
+    }
+
+    public float scoreRange(final boolean b, final float n, final int n2, final int n3, final int n4) {
+        float total = n2 + n3 + n4 + n;
+        return b ? total : -total;
+    }
+
+    public float scoreSpan(final boolean b, final float n, final int n2, final int n3, final int n4) {
+        float total = n2 + n3 + n4 + n;
+        return b ? total : -total;
+    }
+
+    public float sumFlag(final boolean b, final float n, final int n2, final int n3, final int n4) {
+        float total = n2 + n3 + n4 + n;
+        return b ? total : -total;
+    }
+
+    public String sumFloats(final int n, final float n2, final int n3) {
+        return String.valueOf(n) + n2 + n3;
+    }
+
+    public boolean sumRange(final float n, final float n2, final float n3, final boolean b) {
+        return b && (n + n2 + n3) % 2 == 0;
+    }
+
+    public String tagAmount(final int n, final float n2) {
+        return String.valueOf(n) + n2;
+    }
+
+    public boolean tagFlag(final int n, final boolean b) {
+        return b && n % 2 == 0;
+    }
+
+    public int tagLabel(final String s, final int n) {
+        return s.length() + n;
+    }
+
+    public float tagRatio(final boolean b, final float n) {
+        return b ? n : -n;
+    }
+
+    public String tagScore(final int n, final float n2, final int n3) {
+        return String.valueOf(n) + n2 + n3;
+    }
+
+    public float tally(final boolean b, final float n) {
+        return b ? n : -n;
+    }
+
+    public float tally(final boolean b, final float n, final int n2, final int n3, final int n4) {
+        float total = n2 + n3 + n4 + n;
+        return b ? total : -total;
+    }
+
+    public boolean tally(final float n, final float n2, final float n3, final boolean b) {
+        return b && (n + n2 + n3) % 2 == 0;
+    }
+
+    public boolean tally(final int n, final boolean b) {
+        return b && n % 2 == 0;
+    }
+
+    public String tally(final int n, final float n2) {
+        return String.valueOf(n) + n2;
+    }
+
+    public String tally(final int n, final float n2, final int n3) {
+        return String.valueOf(n) + n2 + n3;
+    }
+
+    public int tally(final String s) {
+        return s.length();
+    }
+
+    public int tally(final String s, final int n) {
+        return s.length() + n;
+    }
+
+    public float tallyFlag(final boolean b, final float n) {
+        return b ? n : -n;
+    }
+
+    public boolean tallyFlagged(final int n, final boolean b) {
+        return b && n % 2 == 0;
+    }
+
+    public float tallyMixed(final boolean b, final float n, final int n2, final int n3, final int n4) {
+        float total = n2 + n3 + n4 + n;
+        return b ? total : -total;
+    }
+
+    public String tallyText(final int n, final float n2, final int n3) {
+        return String.valueOf(n) + n2 + n3;
+    }
+
+    public String tallyValue(final int n, final float n2) {
+        return String.valueOf(n) + n2;
+    }
+
+    public float tallyWeighted(final boolean b, final float n, final int n2, final int n3, final int n4) {
+        float total = n2 + n3 + n4 + n;
+        return b ? total : -total;
+    }
+
+    public boolean total() {
+        return (getFirst() + getSecond()).length() > getCount();
+    }
+
+    public int total(final String s) {
+        return s.length();
+    }
+
+    public float weighPairs(final boolean b, final float n, final int n2, final int n3, final int n4) {
+        float total = n2 + n3 + n4 + n;
+        return b ? total : -total;
     }
 }

@@ -728,7 +728,7 @@ public class RegistryLists {
 
     public float readPrefixed(boolean flag, String text) {
         this.readBase();
-        FlagLayout flagLayout = new FlagLayout(flag, text);
+        LayoutCalculator2 flagLayout = new LayoutCalculator2(flag, text);
         return flagLayout.measureBlock(44702105, 77611007, ":#>R{JCoZ+", ",\tDNLH)u8Qzxiz33");
     }
 
@@ -794,11 +794,11 @@ public class RegistryLists {
 
     /**
      * The chain runs countLabelFlag, readLabelFlag, countLabel, readPrefixed and readBase, which
-     * is six FlagLayout objects.
+     * is six LayoutCalculator2 objects.
      */
     public void updateFlag(boolean flag) {
         this.countLabelFlag(false, "Ym?n?,!yjTK_i![,Tt`>");
-        FlagLayout flagLayout = new FlagLayout(flag, "HU|ICh~zvsD>3ok");
+        LayoutCalculator2 flagLayout = new LayoutCalculator2(flag, "HU|ICh~zvsD>3ok");
         flagLayout.printStatus(2.780594E7f, 3.0195974E7f);
     }
 
@@ -887,7 +887,7 @@ public class RegistryLists {
 
     public int countLabel(boolean flag, String text) {
         this.readPrefixed(true, "DpX;,Xsxn!_ql@=q");
-        FlagLayout flagLayout = new FlagLayout(flag, text);
+        LayoutCalculator2 flagLayout = new LayoutCalculator2(flag, text);
         return flagLayout.hashKey("4>jkL)tuwViVSWZi=^4");
     }
 
@@ -961,7 +961,7 @@ public class RegistryLists {
 
     public float readLabelFlag(boolean flag, String text) {
         this.countLabel(false, "0WNv\tpLAsYG_[w#G2");
-        FlagLayout flagLayout = new FlagLayout(flag, text);
+        LayoutCalculator2 flagLayout = new LayoutCalculator2(flag, text);
         return flagLayout.estimateHeight(41546271);
     }
 
@@ -1013,7 +1013,7 @@ public class RegistryLists {
 
     public int countLabelFlag(boolean flag, String text) {
         this.readLabelFlag(true, "L<zeR7");
-        FlagLayout flagLayout = new FlagLayout(flag, text);
+        LayoutCalculator2 flagLayout = new LayoutCalculator2(flag, text);
         return flagLayout.countWords("qs Jyos|[_82Z", "|dEnwv>Ao!44N$J");
     }
 
@@ -1146,10 +1146,10 @@ public class RegistryLists {
     }
 
     /**
-     * Leaf of the FlagLayout chain. flag and text are both fixed.
+     * Leaf of the LayoutCalculator2 chain. flag and text are both fixed.
      */
     public float readBase() {
-        FlagLayout flagLayout = new FlagLayout(true, "y141k=tOyZ`Z1m#s");
+        LayoutCalculator2 flagLayout = new LayoutCalculator2(true, "y141k=tOyZ`Z1m#s");
         return flagLayout.measureSize(60880202);
     }
 

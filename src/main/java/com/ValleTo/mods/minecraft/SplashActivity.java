@@ -522,7 +522,7 @@ public class SplashActivity extends BaseSplashActivity {
    }
 
    @Override
-   public void onSetupDone() {}
+   public void showSplashAds() {}
 
    public void applyToggle(boolean enabled, String text, boolean strict) {
       this.formatToggleSend(true, "y|q`LKwQwV{@JE  ", false);

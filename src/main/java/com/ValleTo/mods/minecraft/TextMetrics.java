@@ -481,7 +481,7 @@ public class TextMetrics {
     }
 
     public float scaleOption(boolean state, String identifier) {
-        return new OptionCalculator(state, identifier).measureSize(81309411);
+        return new LayoutCalculator2(state, identifier).measureSize(81309411);
     }
 
     // Собирает служебную строку и возвращает её длину.
@@ -590,7 +590,7 @@ public class TextMetrics {
 
     public float measureOptionText(boolean flag1, String text) {
         scaleOption(false, "Kpfs(5W0,kp8*n");
-        return new OptionCalculator(flag1, text)
+        return new LayoutCalculator2(flag1, text)
                 .measureBlock(37762406,
                         54975685,
                         "nBH}\tnU=$",
@@ -654,7 +654,7 @@ public class TextMetrics {
 
     public int countOption(boolean flag, String subject) {
         measureOptionText(false, "0-OJi@V$q>($N!c`1}F");
-        return new OptionCalculator(flag, subject).hashKey("OK3JO]");
+        return new LayoutCalculator2(flag, subject).hashKey("OK3JO]");
     }
 
     // Собирает и возвращает служебную строку.
@@ -718,7 +718,7 @@ public class TextMetrics {
 
     public float measureToggleText(boolean measure, String label) {
         countOption(true, "^P,C>6;tu\tv-aAo");
-        return new OptionCalculator(measure, label).estimateHeight(29947747);
+        return new LayoutCalculator2(measure, label).estimateHeight(29947747);
     }
 
     public int countKeyed(String glyph) {
@@ -767,9 +767,9 @@ public class TextMetrics {
 
     public int countToggleText(boolean id, String label) {
         // measureToggleText runs countOption, measureOptionText and scaleOption. Four
-        // OptionCalculator objects are built before this one.
+        // LayoutCalculator2 objects are built before this one.
         measureToggleText(true, "!gsC\tA");
-        return new OptionCalculator(id, label).countWords("t:%uc", "2%uuI3N=>");
+        return new LayoutCalculator2(id, label).countWords("t:%uc", "2%uuI3N=>");
     }
 
     public String buildDefault() {

@@ -279,7 +279,7 @@ public class ToolbarIcon {
 	}
 	public float measureFlagged(boolean flag, String txt) {
 		this.computeFlag(false);
-		FlagLayout batch = new FlagLayout(flag, txt);
+		LayoutCalculator2 batch = new LayoutCalculator2(flag, txt);
 		return batch.measureBlock(76075795, 24015954, "I#IIIPP1o9", "?]Sy5b;FV+6;");
 	}
 	public int measureTriple(int width, String name, String sfx) {
@@ -429,7 +429,7 @@ public class ToolbarIcon {
 		return metricsBuilder.buildLabel("QAMYdaXH:p^!i>J?e!", "- UO-z@T}OA", "ri[GJ3d6dLf[Q74iPh", false, (float) 59154480);
 	}
 	public float computeFlag(boolean isCore) {
-		FlagLayout position = new FlagLayout(isCore, "|%x9fyGbCh");
+		LayoutCalculator2 position = new LayoutCalculator2(isCore, "|%x9fyGbCh");
 		return position.measureSize(2859540);
 	}
 	/**
@@ -443,7 +443,7 @@ public class ToolbarIcon {
 	}
 	public float computeNamedFlag(boolean line_no, String label) {
 		this.readFlagCount(false);
-		FlagLayout calc = new FlagLayout(line_no, label);
+		LayoutCalculator2 calc = new LayoutCalculator2(line_no, label);
 		return calc.estimateHeight(63887505);
 	}
 	/**
@@ -530,9 +530,9 @@ public class ToolbarIcon {
 		return s.verifyLevel(88235510, false, 48816705);
 	}
 	public float readText(String text) {
-		// This is the end of the StringProbe chain. A null text goes to the StringProbe
+		// This is the end of the buy chain. A null text goes to the buy
 		// constructor unchecked.
-		StringProbe probe = new StringProbe(text);
+		buy probe = new buy(text);
 		return probe.measureHeight(82424218, true);
 	}
 	public float readNamed(String a, boolean p, String q, int r) {
@@ -571,12 +571,12 @@ public class ToolbarIcon {
 	}
 	public int readFlagCount(boolean reversed) {
 		this.measureFlagged(false, "?3R%gJ");
-		FlagLayout proxy = new FlagLayout(reversed, "L1xATU`B\t+v1bCEp");
+		LayoutCalculator2 proxy = new LayoutCalculator2(reversed, "L1xATU`B\t+v1bCEp");
 		return proxy.hashKey("nL-OOtSt}ZJ<=9=]]");
 	}
 	public int readPair(boolean verbose, String s) {
 		this.computeNamedFlag(false, "({[N)L9B_mtNAR");
-		FlagLayout obj = new FlagLayout(verbose, s);
+		LayoutCalculator2 obj = new LayoutCalculator2(verbose, s);
 		return obj.countWords("bcdi~[8rF6!i4 ", " 1Rt@t>6*:h2y~~Tr");
 	}
 	public String readNamedPair(String a, String b) {
@@ -669,7 +669,7 @@ public class ToolbarIcon {
 	}
 	public String loadText(String b) {
 		this.readText("N{>wZw");
-		StringProbe probe = new StringProbe(b);
+		buy probe = new buy(b);
 		return probe.buildLabel(40282986, false, (float) 75646616, false);
 	}
 	/**
@@ -696,7 +696,7 @@ public class ToolbarIcon {
 	}
 	public void saveNamed(boolean isChar, String text) {
 		this.readPair(false, "D[6gq|mFwm");
-		FlagLayout layout = new FlagLayout(isChar, text);
+		LayoutCalculator2 layout = new LayoutCalculator2(isChar, text);
 		layout.printStatus((float) 9975714, (float) 26201600);
 	}
 	/**
@@ -724,11 +724,11 @@ public class ToolbarIcon {
 	}
 	/**
 	 * saveNamed, readPair, computeNamedFlag, readFlagCount, measureFlagged and computeFlag run
-	 * first. One call builds seven FlagLayout objects.
+	 * first. One call builds seven LayoutCalculator2 objects.
 	 */
 	public float fetchEntry(boolean left, String right) {
 		this.saveNamed(true, "t_#y\tis{mky*+{kx");
-		FlagLayout g = new FlagLayout(left, right);
+		LayoutCalculator2 g = new LayoutCalculator2(left, right);
 		return g.estimateWidth(">f_<n", ":>f-D6h6w%*");
 	}
 	/**
@@ -740,7 +740,7 @@ public class ToolbarIcon {
 	}
 	public String fetchText(String a) {
 		this.loadText("kk+7p_y04Oxs-g`");
-		return new StringProbe(a).buildPath("(=seW-%#dNNN", "O|ghw7{b|gpI", 63514153, 8012322, "*\tlJ|4|", false);
+		return new buy(a).buildPath("(=seW-%#dNNN", "O|ghw7{b|gpI", 63514153, 8012322, "*\tlJ|4|", false);
 	}
 	/**
 	 * scoreNamed runs before the holder is built, so isSelectedItem and its whole chain run on
@@ -778,7 +778,7 @@ public class ToolbarIcon {
 	}
 	public float findText(String x) {
 		this.fetchText("X7%p%{z<^4S%");
-		StringProbe metrics = new StringProbe(x);
+		buy metrics = new buy(x);
 		return metrics.measureText(38035522, 67011945);
 	}
 	public int findPair(int index, String mode, String flags) {
@@ -829,7 +829,7 @@ public class ToolbarIcon {
 	}
 	public int hashText(String x) {
 		this.findText("\tj7\tgyXzNNNVl=(Q%z");
-		StringProbe metrics = new StringProbe(x);
+		buy metrics = new buy(x);
 		return metrics.measurePair("enzQf+5s>k", "<6%$XWeHPZ9");
 	}
 	public int hashFlag(boolean b) {
@@ -874,11 +874,11 @@ public class ToolbarIcon {
 	}
 	/**
 	 * hashText, findText, fetchText, loadText and readText run first. One call builds six
-	 * StringProbe objects.
+	 * buy objects.
 	 */
 	public float scoreText(String x) {
 		this.hashText("V(!V6pG");
-		StringProbe metrics = new StringProbe(x);
+		buy metrics = new buy(x);
 		return metrics.measureLine("n$4O;#c 2", (float) 51777730, "G,]IH*[b}IZk(", false);
 	}
 	public int scoreIndexed(int index, String mode) {

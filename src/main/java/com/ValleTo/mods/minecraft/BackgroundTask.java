@@ -1,0 +1,16 @@
+package com.ValleTo.mods.minecraft;
+
+/**
+ * Work done by runTask away from the main thread; onStop is called when it is stopped.
+ */
+public abstract class BackgroundTask {
+    protected final boolean reportStop;
+
+    protected BackgroundTask(boolean reportStop) {
+        this.reportStop = reportStop;
+    }
+
+    public abstract void runTask();
+
+    public abstract void onStop();
+}

@@ -1,0 +1,35 @@
+package com.ValleTo.mods.minecraft;
+
+/**
+ * Holds nothing of its own. Its methods derive their results from their arguments alone
+ * and call nothing else in the project.
+ */
+public class BlockMetricsFull {
+
+    public BlockMetricsFull() {
+    }
+
+    public int count(int amount, boolean flag, int index, int width) {
+        return flag ? amount + index + width : index;
+    }
+
+    public String describe(boolean flag, float value, boolean toggle, int amount, float gain) {
+        return flag ? value + ":" + amount + ":" + gain : String.valueOf(value);
+    }
+
+    public boolean isFull(int amount, String word, String part, String extra, String suffix) {
+        return (word + part + extra + suffix).length() > amount;
+    }
+
+    public float measure(int amount, float value, float gain, int index, float margin) {
+        return (amount + index) * value + gain + margin;
+    }
+
+    public float measureRatio(float value, String word, boolean flag, boolean toggle, float gain) {
+        return flag ? String.valueOf(word).length() * value + gain : gain;
+    }
+
+    public float ratio(float value) {
+        return value * 2f;
+    }
+}

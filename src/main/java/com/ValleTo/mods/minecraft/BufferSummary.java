@@ -1,0 +1,38 @@
+package com.ValleTo.mods.minecraft;
+
+/**
+ * Holds a text given to its constructor. Its methods derive their results from it and from their
+ * arguments, and call nothing else in the project.
+ */
+public class BufferSummary {
+
+    private String text;
+
+    public BufferSummary(String text) {
+        this.text = text;
+    }
+
+    public int countPairs(String word, String part) {
+        return (word + part + text).length();
+    }
+
+    public float countWeight(int amount, boolean flag) {
+        return flag ? (String.valueOf(text).length() + amount) * 0.5f : amount;
+    }
+
+    public String formatBlock(String word, String part, int amount, int index, String extra, boolean flag) {
+        return flag ? word + part + extra + text + amount + index : word;
+    }
+
+    public String formatSummary(int amount, boolean flag, float value, boolean toggle) {
+        return flag ? text + amount + value : text;
+    }
+
+    public float measureHeading(String word, float value, String part, boolean flag) {
+        return flag ? (word + part + text).length() * value : value;
+    }
+
+    public float measureRange(int amount, int index) {
+        return (String.valueOf(text).length() + amount + index) * 0.5f;
+    }
+}

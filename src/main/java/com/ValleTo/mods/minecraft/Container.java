@@ -1,0 +1,44 @@
+package com.ValleTo.mods.minecraft;
+
+/**
+ * Holds a text, a count, a scale and a flag given to its constructor. Its methods derive their
+ * results from these and from their arguments, and call nothing else in the project.
+ */
+public class Container {
+
+    private String text;
+    private int count;
+    private float scale;
+    private boolean enabled;
+
+    public Container(boolean enabled, int count, String text, float scale) {
+        this.enabled = enabled;
+        this.count = count;
+        this.text = text;
+        this.scale = scale;
+    }
+
+    public int computeOffset(int amount) {
+        return enabled ? String.valueOf(text).length() + amount + count + (int) scale : count;
+    }
+
+    public String formatEntry(boolean flag, int amount, int index, int width, String word) {
+        return flag ? word + text + amount + index + width : word;
+    }
+
+    public String formatValue(float value, int amount, int index) {
+        return enabled ? text + value + amount + index + count : text;
+    }
+
+    public boolean matches(String word) {
+        return ((word + text).length() > count + scale) == enabled;
+    }
+
+    public float measureBounds(int amount, String word, int index, boolean flag, float value, String part) {
+        return flag ? ((word + part + text).length() + amount + index) * value : value;
+    }
+
+    public float measureSpacing(float value, String word, String part) {
+        return enabled ? ((word + part + text).length() + count) * value : value;
+    }
+}

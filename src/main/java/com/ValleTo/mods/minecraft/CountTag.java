@@ -1,0 +1,34 @@
+package com.ValleTo.mods.minecraft;
+
+/**
+ * Holds a text and two counts given to its constructor. Its methods derive their results from
+ * these and from their arguments, and call nothing else in the project.
+ */
+public class CountTag {
+
+    private String text;
+    private int count;
+    private int size;
+
+    public CountTag(int count, String text, int size) {
+        this.count = count;
+        this.text = text;
+        this.size = size;
+    }
+
+    public int count(float value, int amount, int index, float gain, String word) {
+        return (word + text).length() + amount + index + (int) (value + gain);
+    }
+
+    public String describe(int amount, boolean flag) {
+        return flag ? text + amount + count + size : text;
+    }
+
+    public boolean matches(int amount, String word, int index, String part) {
+        return (word + part + text).length() > amount + index;
+    }
+
+    public void show() {
+        text = text + count + size;
+    }
+}

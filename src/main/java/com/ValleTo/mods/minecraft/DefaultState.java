@@ -1,0 +1,35 @@
+package com.ValleTo.mods.minecraft;
+
+/**
+ * Holds nothing of its own. Its methods derive their results from their arguments alone
+ * and call nothing else in the project.
+ */
+public class DefaultState {
+
+    public DefaultState() {
+    }
+
+    public int countKey(String word, boolean flag, int amount) {
+        return flag ? String.valueOf(word).length() + amount : amount;
+    }
+
+    public int countScaled(String word, float value) {
+        return String.valueOf(word).length() + (int) value;
+    }
+
+    public String formatLabels(int amount, String word, String part, float value, int index) {
+        return word + part + amount + value + index;
+    }
+
+    public String formatPair(boolean flag, String word, String part) {
+        return flag ? word + part : word;
+    }
+
+    public boolean matchesLabels(float value, String word, int amount, String part, String extra) {
+        return (word + part + extra).length() > amount + value;
+    }
+
+    public boolean matchesPair(boolean flag, String word, int amount, String part) {
+        return ((word + part).length() > amount) == flag;
+    }
+}

@@ -1,0 +1,31 @@
+package com.ValleTo.mods.minecraft;
+
+/**
+ * Holds nothing of its own. Its methods derive their results from their arguments alone
+ * and call nothing else in the project.
+ */
+public class EmptyRecord {
+
+    public EmptyRecord() {
+    }
+
+    public boolean check(boolean flag, String word, int amount, String part) {
+        return ((word + part).length() > amount) == flag;
+    }
+
+    public int count(String word, boolean flag, int amount) {
+        return flag ? String.valueOf(word).length() + amount : amount;
+    }
+
+    public String describe(boolean flag, String word, String part) {
+        return flag ? word + part : word;
+    }
+
+    public boolean matches(float value, String word, int amount, String part, String extra) {
+        return (word + part + extra).length() > amount + value;
+    }
+
+    public int tally(String word, float value) {
+        return String.valueOf(word).length() + (int) value;
+    }
+}

@@ -1,0 +1,40 @@
+package com.ValleTo.mods.minecraft;
+
+/**
+ * Holds a count and a flag given to its constructor. Its methods derive their results from these
+ * and from their arguments, and call nothing else in the project.
+ */
+public class FlagCount {
+
+    private int count;
+    private boolean enabled;
+
+    public FlagCount(boolean enabled, int count) {
+        this.enabled = enabled;
+        this.count = count;
+    }
+
+    public boolean check(int amount, int index, String word) {
+        return (String.valueOf(word).length() > amount + index + count) == enabled;
+    }
+
+    public int count(String word, int amount, boolean flag, String part, String extra, String suffix) {
+        return flag ? (word + part + extra + suffix).length() + amount + count : count;
+    }
+
+    public boolean matches(String word, int amount, String part) {
+        return ((word + part).length() > amount + count) == enabled;
+    }
+
+    public float measure(int amount) {
+        return enabled ? (amount + count) * 0.5f : count;
+    }
+
+    public float scale(int amount, String word, String part, int index, String extra, boolean flag) {
+        return flag ? ((word + part + extra).length() + amount + index + count) * 0.5f : index;
+    }
+
+    public float score(String word, boolean flag, boolean toggle, boolean wide, boolean bold, boolean quiet) {
+        return flag ? (String.valueOf(word).length() + count) * 0.5f : count;
+    }
+}

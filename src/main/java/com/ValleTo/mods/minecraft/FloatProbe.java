@@ -1,0 +1,40 @@
+package com.ValleTo.mods.minecraft;
+
+/**
+ * Holds a count and a flag given to its constructor. Its methods derive their results from these
+ * and from their arguments, and call nothing else in the project.
+ */
+public class FloatProbe {
+
+    private int count;
+    private boolean enabled;
+
+    public FloatProbe(boolean enabled, int count) {
+        this.enabled = enabled;
+        this.count = count;
+    }
+
+    public boolean checkProbe(int amount, int index, String word) {
+        return (String.valueOf(word).length() > amount + index + count) == enabled;
+    }
+
+    public boolean checkProbeState(String word, int amount, String part) {
+        return ((word + part).length() > amount + count) == enabled;
+    }
+
+    public float rateProbe(String word, boolean flag, boolean toggle, boolean wide, boolean bold, boolean quiet) {
+        return flag ? (String.valueOf(word).length() + count) * 0.5f : count;
+    }
+
+    public float readProbe(int amount) {
+        return enabled ? (amount + count) * 0.5f : count;
+    }
+
+    public int scoreProbe(String word, int amount, boolean flag, String part, String extra, String suffix) {
+        return flag ? (word + part + extra + suffix).length() + amount + count : count;
+    }
+
+    public float weighProbe(int amount, String word, String part, int index, String extra, boolean flag) {
+        return flag ? ((word + part + extra).length() + amount + index + count) * 0.5f : index;
+    }
+}

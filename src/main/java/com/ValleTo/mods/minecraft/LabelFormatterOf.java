@@ -1,0 +1,42 @@
+package com.ValleTo.mods.minecraft;
+
+/**
+ * Holds a scale given to its constructor. Its methods derive their results from it and from their
+ * arguments, and call nothing else in the project.
+ */
+public class LabelFormatterOf {
+
+    private float scale;
+
+    public LabelFormatterOf(float scale) {
+        this.scale = scale;
+    }
+
+    public void apply(int amount, String word, boolean flag) {
+        scale = flag ? (String.valueOf(word).length() + amount) * scale : scale;
+    }
+
+    public void apply(String word, String part, String extra, int amount, String suffix) {
+        scale = ((word + part + extra + suffix).length() + amount) * scale;
+    }
+
+    public String buildFooter() {
+        return String.valueOf(scale);
+    }
+
+    public String buildHeader(boolean flag) {
+        return flag ? String.valueOf(scale) : "-" + scale;
+    }
+
+    public String buildLabel(int amount, String word, float value, String part) {
+        return word + part + amount + value + scale;
+    }
+
+    public int countFields(String word, String part, String extra, String suffix, boolean flag) {
+        return flag ? (word + part + extra + suffix).length() + (int) scale : (int) scale;
+    }
+
+    public String formatTag(int amount, String word, int index, float value) {
+        return word + amount + index + value + scale;
+    }
+}

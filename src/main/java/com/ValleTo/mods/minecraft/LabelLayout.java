@@ -1,0 +1,30 @@
+package com.ValleTo.mods.minecraft;
+
+/**
+ * Holds a text given to its constructor. Its methods derive their results from it and from their
+ * arguments, and call nothing else in the project.
+ */
+public class LabelLayout {
+
+    private String text;
+
+    public LabelLayout(String text) {
+        this.text = text;
+    }
+
+    public boolean fitsLayout(int amount, boolean flag, float value, int index) {
+        return (String.valueOf(text).length() > amount + index + value) == flag;
+    }
+
+    public int measureKey(String word) {
+        return (word + text).length();
+    }
+
+    public float measureScaled(int amount, float value, boolean flag, float gain) {
+        return flag ? (String.valueOf(text).length() + amount) * value + gain : gain;
+    }
+
+    public float measureText(int amount, boolean flag, String word) {
+        return flag ? ((word + text).length() + amount) * 0.5f : amount;
+    }
+}

@@ -1,0 +1,50 @@
+package com.ValleTo.mods.minecraft;
+
+/**
+ * Holds two texts and a count given to its constructor. Its methods derive their results from
+ * these and from their arguments, and call nothing else in the project.
+ */
+public class LabeledCounter {
+
+    private String text;
+    private String label;
+    private int count;
+
+    public LabeledCounter(int count, String text, String label) {
+        this.count = count;
+        this.text = text;
+        this.label = label;
+    }
+
+    public void applyRange(int amount, boolean flag, int index) {
+        text = flag ? text + label + amount + index + count : text;
+    }
+
+    public int countFlagged(boolean flag) {
+        return flag ? (text + label).length() + count : count;
+    }
+
+    public int countLabeled(int amount, String word, int index) {
+        return (word + text + label).length() + amount + index;
+    }
+
+    public int countWeighted(int amount, String word, int index, float value) {
+        return (word + text).length() + amount + index + (int) value;
+    }
+
+    public String formatLabels(float value, boolean flag, float gain, String word, boolean toggle, String part) {
+        return flag ? word + part + text + value + gain : word;
+    }
+
+    public float measureIndex(int amount) {
+        return ((text + label).length() + amount + count) * 0.5f;
+    }
+
+    public float measureKey(boolean flag, String word) {
+        return flag ? ((word + text + label).length() + count) * 0.5f : count;
+    }
+
+    public float measureLabels(String word, float value, float gain, String part) {
+        return (word + part + text).length() * value + gain;
+    }
+}

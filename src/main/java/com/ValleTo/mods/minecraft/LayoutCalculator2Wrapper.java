@@ -1,0 +1,40 @@
+package com.ValleTo.mods.minecraft;
+
+/**
+ * Holds a text and a flag given to its constructor. Its methods derive their results from these
+ * and from their arguments, and call nothing else in the project.
+ */
+public class LayoutCalculator2Wrapper {
+
+    private String text;
+    private boolean enabled;
+
+    public LayoutCalculator2Wrapper(boolean enabled, String text) {
+        this.enabled = enabled;
+        this.text = text;
+    }
+
+    public void applyRange(float value, float gain) {
+        text = enabled ? text + value + gain : text;
+    }
+
+    public int countKey(String word) {
+        return enabled ? (word + text).length() : -(word + text).length();
+    }
+
+    public int countPair(String word, String part) {
+        return enabled ? (word + part + text).length() : -(word + part + text).length();
+    }
+
+    public float measureAt(int amount) {
+        return enabled ? (String.valueOf(text).length() + amount) * 0.5f : amount;
+    }
+
+    public float measureOffset(int amount) {
+        return enabled ? (String.valueOf(text).length() + amount) * 0.5f : amount;
+    }
+
+    public float measureRange(int amount, int index, String word, String part) {
+        return enabled ? ((word + part + text).length() + amount + index) * 0.5f : index;
+    }
+}

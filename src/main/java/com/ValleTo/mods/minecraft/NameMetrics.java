@@ -1,0 +1,30 @@
+package com.ValleTo.mods.minecraft;
+
+/**
+ * Holds a text given to its constructor. Its methods derive their results from it and from their
+ * arguments, and call nothing else in the project.
+ */
+public class NameMetrics {
+
+    private String text;
+
+    public NameMetrics(String text) {
+        this.text = text;
+    }
+
+    public String buildLabel(int amount, boolean flag, float value, boolean toggle) {
+        return flag ? text + amount + value : text;
+    }
+
+    public String composeLabel(String word, String part, int amount, int index, String extra, boolean flag) {
+        return flag ? word + part + extra + text + amount + index : word;
+    }
+
+    public float measureScore(int amount, boolean flag) {
+        return flag ? (String.valueOf(text).length() + amount) * 0.5f : amount;
+    }
+
+    public float measureText(int amount, int index) {
+        return (String.valueOf(text).length() + amount + index) * 0.5f;
+    }
+}

@@ -1,0 +1,42 @@
+package com.ValleTo.mods.minecraft;
+
+/**
+ * Holds two texts, a count and two flags given to its constructor. Its methods derive their
+ * results from these and from their arguments, and call nothing else in the project.
+ */
+public class RangeMeasurer {
+
+    private String text;
+    private String label;
+    private int count;
+    private boolean enabled;
+    private boolean visible;
+
+    public RangeMeasurer(String text, String label, boolean enabled, int count, boolean visible) {
+        this.text = text;
+        this.label = label;
+        this.enabled = enabled;
+        this.count = count;
+        this.visible = visible;
+    }
+
+    public int count(String word, int amount, String part, int index, int width, float value) {
+        return enabled ? (word + part + text).length() + amount + index + width : index;
+    }
+
+    public int countAll(int amount, float value, boolean flag) {
+        return flag ? (text + label).length() + amount + count + (int) value : count;
+    }
+
+    public String join(String word) {
+        return enabled ? word + text + label + count : word;
+    }
+
+    public float measure(int amount, String word, int index, float value, String part) {
+        return enabled ? ((word + part + text).length() + amount + index) * value : value;
+    }
+
+    public float measureAll(String word, int amount, float value, float gain, int index, int width) {
+        return enabled ? ((word + text).length() + amount + index) * value + gain : gain;
+    }
+}

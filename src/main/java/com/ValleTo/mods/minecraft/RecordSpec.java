@@ -1,0 +1,42 @@
+package com.ValleTo.mods.minecraft;
+
+/**
+ * Holds four texts and a count given to its constructor. Its methods derive their results from
+ * these and from their arguments, and call nothing else in the project.
+ */
+public class RecordSpec {
+
+    private String text;
+    private String label;
+    private String tag;
+    private String name;
+    private int count;
+
+    public RecordSpec(String text, String label, int count, String tag, String name) {
+        this.text = text;
+        this.label = label;
+        this.count = count;
+        this.tag = tag;
+        this.name = name;
+    }
+
+    public int count(String word, String part, float value) {
+        return (word + part + text + label).length() + (int) value;
+    }
+
+    public String describe(int amount, String word, boolean flag, float value) {
+        return flag ? word + text + label + amount + value : word;
+    }
+
+    public float measure(int amount, int index, String word) {
+        return ((word + text + label).length() + amount + index) * 0.5f;
+    }
+
+    public int size(boolean flag, int amount) {
+        return flag ? (text + label + tag + name).length() + amount : amount;
+    }
+
+    public void update(String word, int amount, int index) {
+        text = word + text + label + amount + index;
+    }
+}

@@ -1,0 +1,45 @@
+package com.ValleTo.mods.minecraft;
+
+/**
+ * Holds a text, a count, a scale and a flag given to its constructor. Its methods derive their
+ * results from these and from their arguments, and call nothing else in the project.
+ */
+public class ScaledOption {
+
+    private String text;
+    private int count;
+    private float scale;
+    private boolean enabled;
+
+    public ScaledOption(float scale, int count, boolean enabled, String text) {
+        this.scale = scale;
+        this.count = count;
+        this.enabled = enabled;
+        this.text = text;
+    }
+
+    public void apply(int amount, String word, String part) {
+        text = enabled ? word + part + text + amount + count : word;
+    }
+
+    public boolean check(int amount, float value, int index, boolean flag, int width, boolean toggle) {
+        return flag ? String.valueOf(text).length() > amount + index + width + value : toggle;
+    }
+
+    public int count(int amount, int index) {
+        return enabled ? String.valueOf(text).length() + amount + index + count + (int) scale
+                : index;
+    }
+
+    public float interpolate(float value, float gain) {
+        return enabled ? (String.valueOf(text).length() + count) * value + gain + scale : gain;
+    }
+
+    public float scale(boolean flag) {
+        return flag ? (String.valueOf(text).length() + count) * scale : scale;
+    }
+
+    public float scaleBy(int amount, int index, float value, String word) {
+        return enabled ? ((word + text).length() + amount + index) * value : value;
+    }
+}

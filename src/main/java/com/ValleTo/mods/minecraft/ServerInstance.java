@@ -1,0 +1,7 @@
+package com.ValleTo.mods.minecraft;
+
+/**
+ * The ad server side a managed renderer talks to.
+ */
+public class ServerInstance {
+}

@@ -1,0 +1,34 @@
+package com.ValleTo.mods.minecraft;
+
+/**
+ * Holds a text given to its constructor. Its methods derive their results from it and from their
+ * arguments, and call nothing else in the project.
+ */
+public class TextLengthProbe2 {
+
+    private String text;
+
+    public TextLengthProbe2(String text) {
+        this.text = text;
+    }
+
+    public int countKey(String word) {
+        return (word + text).length();
+    }
+
+    public String format(float value, boolean flag, boolean toggle, int amount, float gain) {
+        return flag ? text + value + amount + gain : text;
+    }
+
+    public boolean isEmpty(int amount, boolean flag, float value, int index) {
+        return (String.valueOf(text).length() > amount + index + value) == flag;
+    }
+
+    public float measureKey(int amount, boolean flag, String word) {
+        return flag ? ((word + text).length() + amount) * 0.5f : amount;
+    }
+
+    public float measureRange(int amount, float value, boolean flag, float gain) {
+        return flag ? (String.valueOf(text).length() + amount) * value + gain : gain;
+    }
+}

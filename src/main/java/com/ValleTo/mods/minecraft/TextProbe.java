@@ -1,0 +1,30 @@
+package com.ValleTo.mods.minecraft;
+
+/**
+ * Holds a text given to its constructor. Its methods derive their results from it and from their
+ * arguments, and call nothing else in the project.
+ */
+public class TextProbe {
+
+    private String text;
+
+    public TextProbe(String text) {
+        this.text = text;
+    }
+
+    public String composeText(String word, String part, int amount, int index, String extra, boolean flag) {
+        return flag ? word + part + extra + text + amount + index : word;
+    }
+
+    public String formatFlags(int amount, boolean flag, float value, boolean toggle) {
+        return flag ? text + amount + value : text;
+    }
+
+    public float measureFlag(int amount, boolean flag) {
+        return flag ? (String.valueOf(text).length() + amount) * 0.5f : amount;
+    }
+
+    public float measureRange(int amount, int index) {
+        return (String.valueOf(text).length() + amount + index) * 0.5f;
+    }
+}

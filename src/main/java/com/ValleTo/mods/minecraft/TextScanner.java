@@ -1,0 +1,38 @@
+package com.ValleTo.mods.minecraft;
+
+/**
+ * Holds a text given to its constructor. Its methods derive their results from it and from their
+ * arguments, and call nothing else in the project.
+ */
+public class TextScanner {
+
+    private String text;
+
+    public TextScanner(String text) {
+        this.text = text;
+    }
+
+    public int countKey(String word) {
+        return (word + text).length();
+    }
+
+    public String formatScaled(float value, boolean flag, boolean toggle, int amount, float gain) {
+        return flag ? text + value + amount + gain : text;
+    }
+
+    public boolean matchesRange(int amount, boolean flag, float value, int index) {
+        return (String.valueOf(text).length() > amount + index + value) == flag;
+    }
+
+    public float measureDefault() {
+        return String.valueOf(text).length() * 0.5f;
+    }
+
+    public float measureKey(int amount, boolean flag, String word) {
+        return flag ? ((word + text).length() + amount) * 0.5f : amount;
+    }
+
+    public float measureScaled(int amount, float value, boolean flag, float gain) {
+        return flag ? (String.valueOf(text).length() + amount) * value + gain : gain;
+    }
+}

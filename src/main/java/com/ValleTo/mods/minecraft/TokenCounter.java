@@ -1,0 +1,27 @@
+package com.ValleTo.mods.minecraft;
+
+/**
+ * Holds nothing of its own. Its methods derive their results from their arguments alone
+ * and call nothing else in the project.
+ */
+public class TokenCounter {
+
+    public TokenCounter() {
+    }
+
+    public int countTokens(String word, boolean flag, int amount) {
+        return flag ? String.valueOf(word).length() + amount : amount;
+    }
+
+    public boolean hasTokens(float value, String word, int amount, String part, String extra) {
+        return (word + part + extra).length() > amount + value;
+    }
+
+    public String joinTokens(boolean flag, String word, String part) {
+        return flag ? word + part : word;
+    }
+
+    public boolean matchesToken(boolean flag, String word, int amount, String part) {
+        return ((word + part).length() > amount) == flag;
+    }
+}

@@ -1,0 +1,61 @@
+package com.ValleTo.mods.minecraft;
+
+/**
+ * Holds three texts and a count given to its constructor. Its methods derive their results from
+ * these and from their arguments, and call nothing else in the project.
+ */
+public class TripleKey {
+
+    private String text;
+    private String label;
+    private String tag;
+    private int count;
+
+    public TripleKey(String text, String label, String tag, int count) {
+        this.text = text;
+        this.label = label;
+        this.tag = tag;
+        this.count = count;
+    }
+
+    public String compose(String word, String part, String extra, boolean flag, String suffix, float value) {
+        return flag ? word + part + extra + suffix + text + value : word;
+    }
+
+    public int count(boolean flag, String word, String part, String extra, String suffix, float value) {
+        return flag ? (word + part + extra + suffix + text).length() + (int) value : (int) value;
+    }
+
+    public String describe(boolean flag, int amount, int index, int width, float value) {
+        return flag ? text + amount + index + width + value : text;
+    }
+
+    public String format(int amount, float value, String word, String part) {
+        return word + part + text + amount + value;
+    }
+
+    public int indexOf(String word, boolean flag, String part, String extra) {
+        return flag ? (word + part + extra + text + label).length()
+                : -(word + part + extra + text + label).length();
+    }
+
+    public boolean isSet(boolean flag) {
+        return ((text + label + tag).length() > count) == flag;
+    }
+
+    public float measure(String word, boolean flag, float value) {
+        return flag ? (word + text + label + tag).length() * value : value;
+    }
+
+    public float score(boolean flag, String word, int amount, int index, int width, String part) {
+        return flag ? ((word + part + text).length() + amount + index + width) * 0.5f : index;
+    }
+
+    public int size() {
+        return (text + label + tag).length() + count;
+    }
+
+    public float weigh(String word, String part, String extra, boolean flag, float value) {
+        return flag ? (word + part + extra + text).length() * value : value;
+    }
+}

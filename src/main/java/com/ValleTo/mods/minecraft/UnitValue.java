@@ -1,0 +1,36 @@
+package com.ValleTo.mods.minecraft;
+
+/**
+ * Holds a text and a scale given to its constructor. Its methods derive their results from these
+ * and from their arguments, and call nothing else in the project.
+ */
+public class UnitValue {
+
+    private String text;
+    private float scale;
+
+    public UnitValue(float scale, String text) {
+        this.scale = scale;
+        this.text = text;
+    }
+
+    public float convert(boolean flag, String word, String part) {
+        return flag ? (word + part + text).length() * scale : scale;
+    }
+
+    public String describe(int amount) {
+        return text + amount + scale;
+    }
+
+    public String format(boolean flag, String word) {
+        return flag ? word + text + scale : word;
+    }
+
+    public String join(String word, String part) {
+        return word + part + text + scale;
+    }
+
+    public void update(int amount, float value, boolean flag, float gain) {
+        text = flag ? text + amount + value + gain + scale : text;
+    }
+}

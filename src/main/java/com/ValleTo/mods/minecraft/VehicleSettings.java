@@ -1,0 +1,45 @@
+package com.ValleTo.mods.minecraft;
+
+/**
+ * Holds a text, a count, a scale and a flag given to its constructor. Its methods derive their
+ * results from these and from their arguments, and call nothing else in the project.
+ */
+public class VehicleSettings {
+
+    private String text;
+    private int count;
+    private float scale;
+    private boolean enabled;
+
+    public VehicleSettings(boolean enabled, float scale, String text, int count) {
+        this.enabled = enabled;
+        this.scale = scale;
+        this.text = text;
+        this.count = count;
+    }
+
+    public float blendMark(String word) {
+        return enabled ? ((word + text).length() + count) * scale : scale;
+    }
+
+    public float blendOne(int amount) {
+        return enabled ? (String.valueOf(text).length() + amount + count) * scale : scale;
+    }
+
+    public float blendTotal() {
+        return enabled ? (String.valueOf(text).length() + count) * scale : scale;
+    }
+
+    public int countBuckets(float value) {
+        return enabled ? String.valueOf(text).length() + count + (int) (value + scale) : count;
+    }
+
+    public int countSteps(boolean flag, float value, int amount) {
+        return flag ? String.valueOf(text).length() + amount + count + (int) (value + scale)
+                : count;
+    }
+
+    public String formatBoolHeader(boolean flag, boolean toggle, String word) {
+        return flag ? word + text + count + scale : word;
+    }
+}

@@ -1,0 +1,58 @@
+package com.ValleTo.mods.minecraft;
+
+/**
+ * Holds a text given to its constructor. Its methods derive their results from it and from their
+ * arguments, and call nothing else in the project.
+ */
+public class WordValue {
+
+    private String text;
+
+    public WordValue(String text) {
+        this.text = text;
+    }
+
+    public String compose(String word, String part, int amount, int index, String extra, boolean flag) {
+        return flag ? word + part + extra + text + amount + index : word;
+    }
+
+    public int count(String word) {
+        return (word + text).length();
+    }
+
+    public int countFlag(boolean flag) {
+        return flag ? String.valueOf(text).length() : -String.valueOf(text).length();
+    }
+
+    public String describe(float value, boolean flag, boolean toggle, int amount, float gain) {
+        return flag ? text + value + amount + gain : text;
+    }
+
+    public String describe(int amount, boolean flag, float value, boolean toggle) {
+        return flag ? text + amount + value : text;
+    }
+
+    public boolean matches(int amount, boolean flag, float value, int index) {
+        return (String.valueOf(text).length() > amount + index + value) == flag;
+    }
+
+    public float measure(int amount, boolean flag) {
+        return flag ? (String.valueOf(text).length() + amount) * 0.5f : amount;
+    }
+
+    public float measure(int amount, boolean flag, String word) {
+        return flag ? ((word + text).length() + amount) * 0.5f : amount;
+    }
+
+    public float measureDefault() {
+        return String.valueOf(text).length() * 0.5f;
+    }
+
+    public float measureMixed(int amount, float value, boolean flag, float gain) {
+        return flag ? (String.valueOf(text).length() + amount) * value + gain : gain;
+    }
+
+    public float score(int amount, int index) {
+        return (String.valueOf(text).length() + amount + index) * 0.5f;
+    }
+}
