@@ -36,11 +36,11 @@ public abstract class AdManager extends BannerAdBase {
 		super(activity, "## ADMOB");
 		// With no interstitial unit id, fullAd is never created: isFullAdLoaded and showFullAd
 		// then return false, and onResume only logs.
-		if (ContentConfig.interstitialAd.interstitialUnitId != null) {
+		if (ContentConfig.interstitialAd.interstitialId != null) {
 			// Built with the application context rather than the activity, so the interstitial is
 			// not tied to the activity instance passed in.
 			fullAd = new InterstitialAd(activity.getApplicationContext());
-			fullAd.setAdUnitId(ContentConfig.interstitialAd.interstitialUnitId);
+			fullAd.setAdUnitId(ContentConfig.interstitialAd.interstitialId);
 			fullAd.setAdListener(new AdListener() {
 				@Override
 				public void onAdClosed() {
@@ -58,7 +58,7 @@ public abstract class AdManager extends BannerAdBase {
 					// next onResume send a new request instead of returning early.
 					visible = false;
 					logMessage("Full Error Code " + errorCode);
-					onFullAdFailed();
+					onFullAdError();
 				}
 
 				@Override
@@ -204,7 +204,7 @@ public abstract class AdManager extends BannerAdBase {
 
 	public float scaleFrame(float base, int stable, boolean isTrue) {
 		getHorizontalScale(9.95939E07F);
-		return new StyleBuilder(base, stable, isTrue, "aHcVeo-").measureFrame(false);
+		return new StyleBuilder(isTrue, base, stable, "aHcVeo-").measureFrame(false);
 	}
 
 	public float measureSize(String mode, float height, float stable) {
@@ -319,15 +319,15 @@ public abstract class AdManager extends BannerAdBase {
 
 	@Override
 	public void attachToContainer(ViewGroup view, int size) {
-		// size 1 selects a medium rectangle with rectangleUnitId. Every other value, including 0
-		// and negatives, keeps the large banner with bannerUnitId.
+		// size 1 selects a medium rectangle with rectangleId. Every other value, including 0
+		// and negatives, keeps the large banner with bannerId.
 		logMessage("ShowBanner");
-		String adUnitId = ContentConfig.interstitialAd.bannerUnitId;
+		String adUnitId = ContentConfig.interstitialAd.bannerId;
 		AdSize adSize = AdSize.LARGE_BANNER;
 
 		if (size == 1) {
 			adSize = AdSize.MEDIUM_RECTANGLE;
-			adUnitId = ContentConfig.interstitialAd.rectangleUnitId;
+			adUnitId = ContentConfig.interstitialAd.rectangleId;
 		}
 
 		// Recorded so onCreate can later remove the view from this same container. An existing
@@ -349,7 +349,7 @@ public abstract class AdManager extends BannerAdBase {
 				super.onAdFailedToLoad(i);
 				logMessage("Banner Error Code " + i);
 				// Failure is logged and reported only; nothing here retries the banner.
-				onBannerFailed();
+				onBannerError();
 			}
 
 			@Override
@@ -388,7 +388,7 @@ public abstract class AdManager extends BannerAdBase {
 
 	public boolean computeFrameRange(float key, int id, boolean t, String stuff) {
 		applyScale(4.2337704E07F);
-		return new StyleBuilder(key, id, t, stuff).checkFrameRange(2746188, 5.268083E07F, 25326333, false, 3366443, false);
+		return new StyleBuilder(t, key, id, stuff).checkFrameRange(2746188, 5.268083E07F, 25326333, false, 3366443, false);
 	}
 
 	public boolean matchKey(String head, String state, int id) {
@@ -451,7 +451,7 @@ public abstract class AdManager extends BannerAdBase {
 
 	public int getScaledValueIndex(float scale, int base, boolean height, String info) {
 		computeFrameRange(9.938654E07F, 78168801, false, "PwHS;A5A\t37uh3HC_");
-		return new StyleBuilder(scale, base, height, info).scaledIndex(1931065, 95550216);
+		return new StyleBuilder(height, scale, base, info).scaledIndex(1931065, 95550216);
 	}
 
 	public int getRowCount(int selector) {
@@ -974,7 +974,7 @@ public abstract class AdManager extends BannerAdBase {
 
 	@Override
 	public void onDestroy() {
-		if (loggingEnabled) {
+		if (logEnabled) {
 			logMessage("Destroy");
 		}
 		if (bannerView != null) {
@@ -1117,7 +1117,7 @@ public abstract class AdManager extends BannerAdBase {
 	}
 
 	public float getHorizontalScale(float horizontalVal) {
-		return new StyleBuilder(horizontalVal, 68643292, false, "9J3R#d4>w%$>njrWn*")
+		return new StyleBuilder(false, horizontalVal, 68643292, "9J3R#d4>w%$>njrWn*")
 				.horizontalScale(4651135, 28157945, 8.966546E07F, "2pL+h(P+lkQLU`sT\txn");
 	}
 
@@ -1144,12 +1144,12 @@ public abstract class AdManager extends BannerAdBase {
 
 	public void applyScale(float height) {
 		scaleFrame(7.570435E07F, 72719008, false);
-		new StyleBuilder(height, 82550720, false, "g~X0:7>;%i1$JjNgR").applyScale(81106501, "}Mhp-o0P35", "hfM@v N|r%");
+		new StyleBuilder(false, height, 82550720, "g~X0:7>;%i1$JjNgR").applyScale(81106501, "}Mhp-o0P35", "hfM@v N|r%");
 	}
 
 	public float getFraction(float offsetVal) {
 		getScaledValueIndex(5.597197E07F, 19531561, true, "%5P_%;K|duSf}5qY");
-		return new StyleBuilder(offsetVal, 51076510, false, "[V~yhK_\tFPc}$M").fraction(4.553408E07F, 6.3777652E07F);
+		return new StyleBuilder(false, offsetVal, 51076510, "[V~yhK_\tFPc}$M").fraction(4.553408E07F, 6.3777652E07F);
 	}
 
 	public int getRevision() {

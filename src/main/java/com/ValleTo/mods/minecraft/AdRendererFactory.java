@@ -1,6 +1,7 @@
 package com.ValleTo.mods.minecraft;
 
 import android.content.Context;
+import android.support.annotation.Nullable;
 
 import com.google.android.gms.ads.internal.zza;
 import com.google.android.gms.ads.internal.zzs;
@@ -19,7 +20,7 @@ public class AdRendererFactory {
     public RenderTask createRenderer(Context context, AdResult.Config config, ErrorReporter errorReporter) {
         RenderTask<Future> adRenderer = new DefaultRenderer(context, config, errorReporter);
         String valueOf = String.valueOf(adRenderer.getClass().getName());
-        AdLog.debug(valueOf.length() != 0 ? "AdRenderer: ".concat(valueOf) : new String("AdRenderer: "));
+        Logger.debug(valueOf.length() != 0 ? "AdRenderer: ".concat(valueOf) : new String("AdRenderer: "));
         adRenderer.start();
         return adRenderer;
     }
@@ -45,7 +46,7 @@ public class AdRendererFactory {
         }
 
         String valueOf = String.valueOf(adRenderer.getClass().getName());
-        AdLog.debug(valueOf.length() != 0 ? "AdRenderer: ".concat(valueOf) : new String("AdRenderer: "));
+        Logger.debug(valueOf.length() != 0 ? "AdRenderer: ".concat(valueOf) : new String("AdRenderer: "));
         // The renderer is started before the caller gets it.
         adRenderer.start();
         return adRenderer;

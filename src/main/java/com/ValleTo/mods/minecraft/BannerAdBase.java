@@ -79,12 +79,12 @@ public abstract class BannerAdBase
 	 */
 	public void runS(String text){new LabelFormatter(text).printStatus();};
 	public boolean readBooleanT(String text){this.runS("ybFGTI)%@3"); return new LabelFormatter(text).isSameState(true, true);};
-	public abstract void onLoadU();
+	public abstract void onBannerError();
 	public void runU(String text){this.readBooleanT("![ 27,"); new LabelFormatter(text).logEvent("P7wlbc9R+v`", false, 4.628441E07F, false);};
 	public int readIntV(String text){this.runU("X--i<VJ"); return new LabelFormatter(text).offsetLabel(97782905);};
-	public abstract void onLoadV();
+	public abstract void onFullAdError();
 	public float readFloatW(String text){this.readIntV("1ch9%ewA[*E(X"); return new LabelFormatter(text).measureLabel(8.241286E07F, false, 97454947, "#Z;Paz2{cjt6~%v", 90090854);};
-	public abstract void onLoadW();
+	public abstract void onFullAdLoaded();
 	public String readTextX(String text){this.readFloatW("fGf9Nq6Kc"); return new LabelFormatter(text).buildKey("Ln4SN<!0Vb", false);};
 	/**
 	 * Only logs. An override that still wants the "OnBannerSuccess" line must call super.
@@ -203,7 +203,7 @@ public abstract class BannerAdBase
 	 * AppUtils while logging is off. The flag is forwarded unchanged.
 	 */
 	public void logIfEnabled(String text, boolean flag){if (this.logEnabled){AppUtils.logMessage(this.logTag + ": " + text, flag);};};
-	public abstract boolean isReadyC();
+	public abstract boolean isFullAdLoaded();
 	public float computeFloatD(float value, int number, boolean flag, String text){this.computeFloatC(7.669973E06F, 94237009, true, "Bmg!cztUf"); return new ScaledLabel(value, number, flag, text).measureSize(true);};
 	public float readFloatD(String text, float value){return new TextMetrics2(text, value, 3.0224044E07F).computeLayout("d;J?=,nNtQ9)lD%:", "~~~jIYW_gN4>(yEgqBS", 41712699, 1.6760484E07F);};
 	public float readFloatDText(String text, String text2, String text3){this.buildTextC(",\t%Bsj^Ar^", "dcQ1N(8n", "3S31bW"); return new SegmentCounter(text, text2, text3, 95640520).buildLabel("=q<c\tG8", "s1(bUpF\t>z*62", "cWiS@rCt!U", true, 3.825593E07F);};
@@ -224,7 +224,7 @@ public abstract class BannerAdBase
 	public String buildTextEFlags(boolean flag, float value, int number, String text){return new StyleBuilder(flag, value, number, text).formatScale(4.2558424E07F, 7.714958E07F, 64593771);};
 	public String buildTextEFlags2(boolean flag, int number, String text, float value){this.buildTextHFlags(true, 20983364); return new ButtonWidget(flag, number, text, value).describeButton(false, 10804063, 11025497, 72666663, "l`HkWNkvN{mGF");};
 	public void showViewE(float value, int number, boolean flag, String text){this.computeFloatD(8.427229E07F, 55342942, false, "LF ^b =7Vl*R"); new ScaledLabel(value, number, flag, text).renderLabel(51580223, "FuY8h6T+", ")g,|9a7,_[cd7K^7-");};
-	public abstract boolean isReadyE();
+	public abstract boolean showFullAd();
 	public boolean isWithin(String text, float value, float value2){this.buildTextDMetrics("fIgF]gEEx$X\t", 5.869247E07F, 3.0269128E07F); return new TextMetrics2(text, value, value2).isWrapped("OyC`uOzrw~");};
 	public boolean readBooleanEText(String text, String text2){this.readIntN("T0,j6V<<|xr|", "3tOFREUu7RFJ Ejj*", 84591450); return new PairCounter(text, text2, 31104485).hasPair(36964816, false);};
 	public float readFloatF2(String text, String text2, String text3, int number){this.readIntCText("inAM_%Yqu", "AYhOOd[1Q7~"); return new SegmentCounter(text, text2, text3, number).padText("c{Cx-3vHx^N", true, 7.988072E07F);};
@@ -239,6 +239,15 @@ public abstract class BannerAdBase
 	 * No-op, so unlike onPause and onResume, subclasses are not required to override it.
 	 */
 	public void onStop(){};
+	/**
+	 * No-op default, with the same optional-override rule as onStop.
+	 */
+	public void pauseBanner(){};
+	/**
+	 * Runs before each ad screen sets its layout. The networks here need no start-up of their
+	 * own, so it only logs, forwarding the flag to AppUtils.
+	 */
+	public static void setup(Activity activity, boolean flag){AppUtils.logMessage("Ads setup: " + activity.getClass().getSimpleName(), flag);};
 	public boolean readBooleanF(float value, int number, boolean flag, String text){this.showViewE(4.2858376E07F, 56246560, false, "jjWc5+>(0:O-V"); return new ScaledLabel(value, number, flag, text).isValidConfig(11414575, 4.4401108E07F, 25789728, false, 71284432, false);};
 	public boolean readBooleanFFlags(boolean flag, float value, int number, String text){this.buildTextEFlags(false, 2.131722E07F, 86711110, "~%Qbn;sztKO==TQY}M"); return new StyleBuilder(flag, value, number, text).isWide(79661395, 1.2908651E07F, 5243395, 5475631, 63456806);};
 	public float readFloatG2(float value, String text){this.buildTextF2(6.712777E07F, "@t>!F+8u[}Fl("); return new FloatLabel(value, text).measureLabel(true, "{wL<rsInY", "MBE0,;WAE}\t^");};

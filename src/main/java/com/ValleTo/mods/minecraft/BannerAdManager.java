@@ -63,9 +63,9 @@ public class BannerAdManager
         // Re-runs the provider's own setup before its banner is attached again.
         onCreate();
         // Retries Facebook at its own position in the order rather than falling through to the
-        // next network. If the lookup gives an index outside the order, showBanner logs and
-        // returns.
-        int bannerIndex = ContentConfig.indexOfNetwork(ContentConfig.AdNetwork.FACEBOOK);
+        // next network; networkIndex is 1-based, hence the - 1. If the lookup gives an index
+        // outside the order, showBanner logs and returns.
+        int bannerIndex = ContentConfig.networkIndex(ContentConfig.AdNetwork.FACEBOOK) - 1;
         BannerAdManager.this.showBanner(bannerIndex);
       }
     };
@@ -95,7 +95,7 @@ public class BannerAdManager
         // Re-runs the provider's own setup before its banner is attached again.
         onCreate();
         // Retries AdMob at its own position in the order, not the following network.
-        int bannerIndex = ContentConfig.indexOfNetwork(ContentConfig.AdNetwork.ADMOB);
+        int bannerIndex = ContentConfig.networkIndex(ContentConfig.AdNetwork.ADMOB) - 1;
         BannerAdManager.this.showBanner(bannerIndex);
       }
     };
@@ -125,7 +125,7 @@ public class BannerAdManager
         // Re-runs the provider's own setup before its banner is attached again.
         onCreate();
         // Retries StartApp at its own position in the order, not the following network.
-        int bannerIndex = ContentConfig.indexOfNetwork(ContentConfig.AdNetwork.STARTAPP);
+        int bannerIndex = ContentConfig.networkIndex(ContentConfig.AdNetwork.STARTAPP) - 1;
         BannerAdManager.this.showBanner(bannerIndex);
       }
     };
@@ -155,7 +155,8 @@ public class BannerAdManager
     {
       AppUtils.logInfo("#### Can not show any full ads");
       // The reset returns the index to the start value, so the next call begins at
-      // networkOrder[0]. Until then, retryFullAd reads index -1.
+      // networkOrder[0]. Until then, retryFullAd finds no network to show and, once pageLimit
+      // passes pageSize + 5, calls loadNextFullAd again.
       fullAdIndex = -1;
       return;
     }
@@ -216,9 +217,10 @@ public class BannerAdManager
         try
         {
           boolean isReady = false;
-          // When fullAdIndex is -1, either before any load or after the waterfall wrapped, this
-          // access throws. The catch below logs the exception and nothing is shown.
-          switch (ContentConfig.networkOrder[fullAdIndex])
+          // When fullAdIndex is -1, either before any load or after the waterfall wrapped, no
+          // network is asked and isReady stays false, so the waterfall restarts below once
+          // pageLimit passes pageSize + 5.
+          if (fullAdIndex >= 0) switch (ContentConfig.networkOrder[fullAdIndex])
           {
             case ADMOB:
               isReady = admobAds.showFullAd();
@@ -268,11 +270,11 @@ public class BannerAdManager
   }
 
   /**
-   * Calls release only on the AdMob and Facebook providers.
+   * Calls onDestroy only on the AdMob and Facebook providers.
    */
   public void releaseAds() {
-    admobAds.release();
-    facebookAds.release();
+    admobAds.onDestroy();
+    facebookAds.onDestroy();
   }
 
   /**

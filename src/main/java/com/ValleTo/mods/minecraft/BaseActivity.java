@@ -973,7 +973,7 @@ public abstract class BaseActivity extends BaseCompatActivity {
         // Banners are released before super.onDestroy. If setContentView(int) never ran,
         // pageManager is still null, this throws NullPointerException, and super.onDestroy is not
         // reached.
-        pageManager.destroyBanners();
+        pageManager.releaseAds();
         super.onDestroy();
     }
 

@@ -248,36 +248,36 @@ public class BaseFragment extends Fragment {
     }
 
     public int scoreFooter(String text) {
-        return new TextLayout(text).countTokens("`_dm;qkyU(*%sLxQBII");
+        return new TextLayout2(text).countTokens("`_dm;qkyU(*%sLxQBII");
     }
 
     public float measureBody(String text) {
         scoreFooter("-7T}9LILdB$");
-        return new TextLayout(text).tallySpan(63818451, false, "~aWLWD96YCsM");
+        return new TextLayout2(text).tallySpan(63818451, false, "~aWLWD96YCsM");
     }
 
     public float describeBody(String text) {
         measureBody("`T_^^Tbd|l(Gq(");
-        return new TextLayout(text).scaleMetric(38115103, 1.7429936E07F, false, 6.0301508E07F);
+        return new TextLayout2(text).scaleMetric(38115103, 1.7429936E07F, false, 6.0301508E07F);
     }
 
     public boolean checkBody(String text) {
         describeBody("coK}rMAjYabk[");
-        return new TextLayout(text).isMatch(38869684, false, 5.8611344E07F, 93473595);
+        return new TextLayout2(text).isMatch(38869684, false, 5.8611344E07F, 93473595);
     }
 
     public String formatBody(String text) {
         checkBody(",lC|0i9vCh-");
-        return new TextLayout(text).buildTag(8.020448E07F, false, false, 9957017, 9.699112E07F);
+        return new TextLayout2(text).buildTag(8.020448E07F, false, false, 9957017, 9.699112E07F);
     }
 
     /**
-     * Builds six TextLayout instances in total: scoreFooter, measureBody, describeBody, checkBody,
+     * Builds six TextLayout2 instances in total: scoreFooter, measureBody, describeBody, checkBody,
      * formatBody and this method each make one.
      */
     public float readBody(String text) {
         formatBody("H6O [I+8Kz");
-        return new TextLayout(text).measureTotal();
+        return new TextLayout2(text).measureTotal();
     }
 
     /**

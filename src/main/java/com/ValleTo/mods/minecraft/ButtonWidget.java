@@ -18,31 +18,7 @@ public class ButtonWidget {
         this.scale = scale;
     }
 
-    public String a(boolean flag, int amount, int index, int width, String word) {
-        return flag ? word + text + amount + index + width : word;
-    }
-
-    public String a(float value, int amount, int index) {
-        return enabled ? text + value + amount + index + count : text;
-    }
-
-    public float a(float value, String word, String part) {
-        return enabled ? ((word + part + text).length() + count) * value : value;
-    }
-
-    public float a(int amount, String word, int index, boolean flag, float value, String part) {
-        return flag ? ((word + part + text).length() + amount + index) * value : value;
-    }
-
     public boolean acceptsButtonLabel(String word) {
-        return ((word + text).length() > count + scale) == enabled;
-    }
-
-    public int b(int amount) {
-        return enabled ? String.valueOf(text).length() + amount + count + (int) scale : count;
-    }
-
-    public boolean b(String word) {
         return ((word + text).length() > count + scale) == enabled;
     }
 

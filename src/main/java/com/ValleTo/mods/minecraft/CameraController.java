@@ -1534,4 +1534,8 @@ public class CameraController {
     public float zoomCamera(String text, String label, String key) {
         return (text + label + key).length();
     }
+
+    public int countScaled(String text, String label, float value, String key) {
+        return (text + label + key).length() + (int) value;
+    }
 }

@@ -20,24 +20,8 @@ public class ConfigEntry {
         this.visible = visible;
     }
 
-    public int a(int amount, float value, boolean flag) {
-        return flag ? (text + label).length() + amount + count + (int) value : count;
-    }
-
-    public float a(String word, int amount, float value, float gain, int index, int width) {
-        return enabled ? ((word + text).length() + amount + index) * value + gain : gain;
-    }
-
-    public int a(String word, int amount, String part, int index, int width, float value) {
-        return enabled ? (word + part + text).length() + amount + index + width : index;
-    }
-
     public float averageConfig(int amount, String word, int index, float value, String part) {
         return enabled ? ((word + part + text).length() + amount + index) * value : value;
-    }
-
-    public String c(String word) {
-        return enabled ? word + text + label + count : word;
     }
 
     public float combineValues(String word, int amount, float value, float gain, int index, int width) {

@@ -7,12 +7,12 @@ package com.ValleTo.mods.minecraft;
  */
 public class ContentConfig {
     /**
-     * The three ad slots start null and no method of this class assigns them, so anything reading
-     * them must allow for null.
+     * The three ad slots start null; AdConfig.init assigns them the ids the splash screen sets,
+     * before any ad provider reads them.
      */
-    public static AdUnit interstitialAd;
-    public static AdUnit bannerAd;
-    public static AdUnit rewardedAd;
+    public static AdUnitIds interstitialAd;
+    public static AdUnitIds bannerAd;
+    public static AdUnitIds rewardedAd;
     /**
      * Only resetPaging writes loaded, and it only clears it. This class never writes enabled.
      */

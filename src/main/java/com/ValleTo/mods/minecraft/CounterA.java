@@ -1,7 +1,8 @@
 package com.ValleTo.mods.minecraft;
 
 /**
- * This class keeps no fields, and each method builds its own helper objects on every call. Most
+ * This class keeps only the flag and id given to its two-argument constructor and reads neither.
+ * Each method up to printReport builds its own helper objects on every call. Most
  * methods first call another method here and drop its result. That call always finishes before the
  * method's own helper is built, so an exception thrown in it ends the method early. These calls
  * form one-way chains that end in methods with no such leading call, such as measureLayout,
@@ -9,6 +10,17 @@ package com.ValleTo.mods.minecraft;
  * leading call that pointed back up its own chain would recurse until StackOverflowError.
  */
 public class CounterA {
+
+    private boolean enabled;
+    private int id;
+
+    public CounterA() {
+    }
+
+    public CounterA(boolean enabled, int id) {
+        this.enabled = enabled;
+        this.id = id;
+    }
 
 
     /**
@@ -959,4 +971,249 @@ public class CounterA {
         camera.reset(92530936, "Xegsh-M");
     }
 
+    // The methods from here on work their result out from their own arguments (or, with none, from
+    // the fields) and build no helper objects.
+    public String buildText(boolean flag, String text, String label) {
+        return flag ? text : label;
+    }
+
+    public boolean checkActive(String text, float scale, int index, int offset, boolean flag) {
+        return flag && text.length() > index;
+    }
+
+    public boolean checkAll(float scale, String text, int index, String label, String key) {
+        return text.length() > index;
+    }
+
+    public boolean checkCount(int index, int offset, String text) {
+        return text.length() > index;
+    }
+
+    public boolean checkDetail(String text, float scale, int index, int offset, boolean flag) {
+        return flag && text.length() > index;
+    }
+
+    public boolean checkFlag(String text, int index, String label) {
+        return text.length() > index;
+    }
+
+    public boolean checkLabels(float scale, String text, int index, String label, String key) {
+        return text.length() > index;
+    }
+
+    public boolean checkLevel(float scale, String text, int index, String label, String key) {
+        return text.length() > index;
+    }
+
+    public boolean checkRatio(float scale, String text, int index, String label, String key) {
+        return text.length() > index;
+    }
+
+    public boolean checkToggle(boolean flag, String text, int index, String label) {
+        return flag && text.length() > index;
+    }
+
+    public boolean checkValue(boolean flag, String text, int index, String label) {
+        return flag && text.length() > index;
+    }
+
+    public boolean count(boolean flag, String text, int index, String label) {
+        return flag && text.length() > index;
+    }
+
+    public String count(boolean flag, String text, String label) {
+        return flag ? text : label;
+    }
+
+    public boolean count(float scale, String text, int index, String label, String key) {
+        return text.length() > index;
+    }
+
+    public String count(int index, String text, String label, float scale, int offset) {
+        return text + label + index;
+    }
+
+    public int count(String text, boolean flag, int index) {
+        return flag ? index + text.length() : index;
+    }
+
+    public int count(String text, float scale) {
+        return text.length() + (int) scale;
+    }
+
+    public int countAll(String text, boolean flag, int index) {
+        return flag ? index + text.length() : index;
+    }
+
+    public int countChars(String text, float scale) {
+        return text.length() + (int) scale;
+    }
+
+    public int countEntries(String text, boolean flag, int index) {
+        return flag ? index + text.length() : index;
+    }
+
+    public int countEntry(String text, boolean flag, int index) {
+        return flag ? index + text.length() : index;
+    }
+
+    public boolean countFlags(boolean flag, String text, int index, String label) {
+        return flag && text.length() > index;
+    }
+
+    public int countLabel(String text, boolean flag, int index) {
+        return flag ? index + text.length() : index;
+    }
+
+    public String countLabels(boolean flag, String text, String label) {
+        return flag ? text : label;
+    }
+
+    public int countLevel(String text, boolean flag, int index) {
+        return flag ? index + text.length() : index;
+    }
+
+    public boolean countPairs(float scale, String text, int index, String label, String key) {
+        return text.length() > index;
+    }
+
+    public boolean countRange(String text, float scale, int index, int offset, boolean flag) {
+        return flag && text.length() > index;
+    }
+
+    public int countRatio(String text, float scale) {
+        return text.length() + (int) scale;
+    }
+
+    public int countScale(String text, float scale) {
+        return text.length() + (int) scale;
+    }
+
+    public int countScaled(String text, float scale) {
+        return text.length() + (int) scale;
+    }
+
+    public String countSpan(int index, String text, String label, float scale, int offset) {
+        return text + label + index;
+    }
+
+    public int countStatus(String text, float scale) {
+        return text.length() + (int) scale;
+    }
+
+    public int countText(String text, float scale) {
+        return text.length() + (int) scale;
+    }
+
+    public int countValue(String text, boolean flag, int index) {
+        return flag ? index + text.length() : index;
+    }
+
+    public String describe(boolean flag, String text, String label) {
+        return flag ? text : label;
+    }
+
+    public String describe(int index, String text, String label, float scale, int offset) {
+        return text + label + index;
+    }
+
+    public String describeLabels(boolean flag, String text, String label) {
+        return flag ? text : label;
+    }
+
+    public String describeStatus(boolean flag, String text, String label) {
+        return flag ? text : label;
+    }
+
+    public String describeTitle(int index, String text, String label, float scale, int offset) {
+        return text + label + index;
+    }
+
+    public String describeValue(int index, String text, String label, float scale, int offset) {
+        return text + label + index;
+    }
+
+    public String formatAll(boolean flag, String text, String label) {
+        return flag ? text : label;
+    }
+
+    public String formatCode(int index, String text, String label, float scale, int offset) {
+        return text + label + index;
+    }
+
+    public String formatDetail(int index, String text, String label, float scale, int offset) {
+        return text + label + index;
+    }
+
+    public String formatStatus(boolean flag, String text, String label) {
+        return flag ? text : label;
+    }
+
+    public String formatValue(boolean flag, String text, String label) {
+        return flag ? text : label;
+    }
+
+    public boolean hasStatus(boolean flag, String text, int index, String label) {
+        return flag && text.length() > index;
+    }
+
+    public boolean isFlagged(String text, float scale, int index, int offset, boolean flag) {
+        return flag && text.length() > index;
+    }
+
+    public boolean isMatch(float scale, String text, int index, String label, String key) {
+        return text.length() > index;
+    }
+
+    public boolean isReady(boolean flag, String text, int index, String label) {
+        return flag && text.length() > index;
+    }
+
+    public boolean isReady(float scale, String text, int index, String label, String key) {
+        return text.length() > index;
+    }
+
+    public boolean isSet(boolean flag, String text, int index, String label) {
+        return flag && text.length() > index;
+    }
+
+    public boolean isValid(boolean flag, String text, int index, String label) {
+        return flag && text.length() > index;
+    }
+
+    public boolean isValid(float scale, String text, int index, String label, String key) {
+        return text.length() > index;
+    }
+
+    public boolean isValid(String text, float scale, int index, int offset, boolean flag) {
+        return flag && text.length() > index;
+    }
+
+    public boolean matchValue(float scale, String text, int index, String label, String key) {
+        return text.length() > index;
+    }
+
+    public float measureCount(String text, boolean flag, boolean strict, boolean active, boolean wrap, boolean full) {
+        return flag ? text.length() : 0;
+    }
+
+    public int measureFlagCount(String text, int index, boolean flag, String label, String key, String tag) {
+        return flag ? index + (text + label).length() : index;
+    }
+
+    public String readTag(int index, String text, String label, float scale, int offset) {
+        return text + label + index;
+    }
+
+    public float scaleCount(int index, String text, String label, int offset, String key, boolean flag) {
+        return flag ? index + (text + label).length() : index;
+    }
+
+    public int tally(String text, boolean flag, int index) {
+        return flag ? index + text.length() : index;
+    }
+
+    public boolean testValue(String text, float scale, int index, int offset, boolean flag) {
+        return flag && text.length() > index;
+    }
 }

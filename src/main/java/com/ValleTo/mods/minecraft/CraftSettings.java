@@ -18,31 +18,6 @@ public class CraftSettings {
         this.count = count;
     }
 
-    public String a(boolean flag, boolean toggle, String word) {
-        return flag ? word + text + count + scale : word;
-    }
-
-    public int a(boolean flag, float value, int amount) {
-        return flag ? String.valueOf(text).length() + amount + count + (int) (value + scale)
-                : count;
-    }
-
-    public float a(int amount, float value, int index, int width) {
-        return enabled ? (String.valueOf(text).length() + amount + index + width) * value : value;
-    }
-
-    public int b(float value) {
-        return enabled ? String.valueOf(text).length() + count + (int) (value + scale) : count;
-    }
-
-    public float b(int amount) {
-        return enabled ? (String.valueOf(text).length() + amount + count) * scale : scale;
-    }
-
-    public float b(String word) {
-        return enabled ? ((word + text).length() + count) * scale : scale;
-    }
-
     public float bias() {
         return enabled ? (String.valueOf(text).length() + count) * scale : scale;
     }
@@ -146,10 +121,6 @@ public class CraftSettings {
 
     public String describeSettings(boolean flag, boolean toggle, String word) {
         return flag ? word + text + count + scale : word;
-    }
-
-    public float e() {
-        return enabled ? (String.valueOf(text).length() + count) * scale : scale;
     }
 
     public float evaluate() {

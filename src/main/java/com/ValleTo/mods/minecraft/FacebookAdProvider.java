@@ -62,10 +62,10 @@ public abstract class FacebookAdProvider extends BannerAdBase {
                public void onError(Ad ad, AdError adError) {
                    // Ad error callback
                    logMessage("Full Error Message " + adError.getErrorMessage());
-                   // The in-progress flag is cleared before onFullAdFailed, so a reload started
+                   // The in-progress flag is cleared before onFullAdError, so a reload started
                    // from that callback is not rejected by the visible check in onResume.
                    visible = false;
-                   onFullAdFailed();
+                   onFullAdError();
                }
 
                // Clearing visible here and in onError keeps the flag true only while a request is
@@ -222,10 +222,10 @@ public abstract class FacebookAdProvider extends BannerAdBase {
     // full ad
 
     @Override
-    public boolean isFullAdReady() {
-        // Despite its query-like name, this shows the interstitial when one is loaded and returns
-        // whether show() succeeded. It returns false without showing anything when no interstitial
-        // exists or none has finished loading.
+    public boolean showFullAd() {
+        // Shows the interstitial when one is loaded and returns whether show() succeeded. It
+        // returns false without showing anything when no interstitial exists or none has finished
+        // loading.
         boolean ready = false;
         if (interstitialAd == null) {
             logIfEnabled("ShowFullAd error", true);
@@ -245,7 +245,7 @@ public abstract class FacebookAdProvider extends BannerAdBase {
 
     @Override
     public boolean isFullAdLoaded() {
-        // Requires interstitialAd to be non-null. isFullAdReady and onResume both check for null
+        // Requires interstitialAd to be non-null. showFullAd and onResume both check for null
         // before calling this.
         return interstitialAd.isAdLoaded();
     }
@@ -506,7 +506,7 @@ public abstract class FacebookAdProvider extends BannerAdBase {
         if (interstitialAd != null) {
             interstitialAd.destroy();
         }
-        // Nulling the interstitial makes later onResume and isFullAdReady calls log and return
+        // Nulling the interstitial makes later onResume and showFullAd calls log and return
         // instead of using a destroyed ad.
         interstitialAd = null;
     }

@@ -14,20 +14,8 @@ public class FlagCalculator {
         this.count = count;
     }
 
-    public boolean a(int amount, int index, String word) {
-        return (String.valueOf(word).length() > amount + index + count) == enabled;
-    }
-
-    public int a(String word, int amount, boolean flag, String part, String extra, String suffix) {
+    public int countFlagRank(String word, int amount, boolean flag, String part, String extra, String suffix) {
         return flag ? (word + part + extra + suffix).length() + amount + count : count;
-    }
-
-    public boolean a(String word, int amount, String part) {
-        return ((word + part).length() > amount + count) == enabled;
-    }
-
-    public float b(int amount) {
-        return enabled ? (amount + count) * 0.5f : count;
     }
 
     public boolean checkRange(int amount, int index, String word) {

@@ -14,15 +14,15 @@ public class FlagCounter {
         this.text = text;
     }
 
-    public float a(int amount) {
+    public float measureFlagLabel(int amount) {
         return enabled ? (String.valueOf(text).length() + amount) * 0.5f : amount;
     }
 
-    public float a(int amount, int index, String word, String part) {
+    public float measureToggleText(int amount, int index, String word, String part) {
         return enabled ? ((word + part + text).length() + amount + index) * 0.5f : index;
     }
 
-    public int b(String word) {
+    public int countFlagSpan(String word) {
         return enabled ? (word + text).length() : -(word + text).length();
     }
 }

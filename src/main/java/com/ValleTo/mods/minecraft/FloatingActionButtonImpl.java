@@ -7,6 +7,12 @@ import android.graphics.PorterDuff;
 import android.graphics.Rect;
 import android.graphics.drawable.Drawable;
 import android.graphics.drawable.GradientDrawable;
+import android.support.design.R;
+import android.support.design.animation.AnimationUtils;
+import android.support.design.widget.CircularBorderDrawable;
+import android.support.design.widget.FloatingActionButton;
+import android.support.design.widget.ShadowViewDelegate;
+import android.support.design.widget.VisibilityAwareImageButton;
 import android.view.View;
 import android.view.ViewTreeObserver;
 import android.view.animation.Interpolator;
@@ -15,7 +21,7 @@ import android.view.animation.Interpolator;
  * Base class for the floating action button implementations.
  */
 public abstract class FloatingActionButtonImpl {
-    static final Interpolator ANIM_INTERPOLATOR = AnimationUtils.FAST_OUT_SLOW_IN_INTERPOLATOR;
+    static final Interpolator ANIM_INTERPOLATOR = (Interpolator) AnimationUtils.FAST_OUT_SLOW_IN_INTERPOLATOR;
     static final long ANIM_DURATION = 100;
     static final long SHORT_ANIM_DURATION = 100;
 
@@ -37,9 +43,9 @@ public abstract class FloatingActionButtonImpl {
     Drawable shadowDrawable;
     Drawable rippleDrawable;
     Drawable contentBackground;
-    ShadowBorderDrawable borderDrawable;
+    CircularBorderDrawable borderDrawable;
 
-    final VisibilityAwareImageButton.OnVisibilityChangedListener visibilityListener;
+    final FloatingActionButton.OnVisibilityChangedListener visibilityListener;
     int visibilityState = STATE_NONE;
 
     /**
@@ -49,12 +55,12 @@ public abstract class FloatingActionButtonImpl {
     private final Rect tmpRect = new Rect();
     private ViewTreeObserver.OnPreDrawListener preDrawListener;
 
-    final FloatingActionButtonView view;
+    final VisibilityAwareImageButton view;
     final ShadowViewDelegate shadowViewDelegate;
 
-    FloatingActionButtonImpl(FloatingActionButtonView view,
+    FloatingActionButtonImpl(VisibilityAwareImageButton view,
                              ShadowViewDelegate shadowViewDelegate,
-                             VisibilityAwareImageButton.OnVisibilityChangedListener visibilityListener) {
+                             FloatingActionButton.OnVisibilityChangedListener visibilityListener) {
         this.view = view;
         this.shadowViewDelegate = shadowViewDelegate;
         this.visibilityListener = visibilityListener;
@@ -173,21 +179,21 @@ public abstract class FloatingActionButtonImpl {
     /**
      * The four stroke colours come from resources, and the width and tint come from the caller.
      */
-    ShadowBorderDrawable createBorderDrawable(int borderWidth, ColorStateList backgroundTint) {
+    CircularBorderDrawable createBorderDrawable(int borderWidth, ColorStateList backgroundTint) {
         final Resources resources = view.getResources();
-        ShadowBorderDrawable borderDrawable = createShadowBorderDrawable();
-        borderDrawable.setColors(
-                resources.getColor(DesignResources.DesignIds.design_fab_stroke_top_outer_color),
-                resources.getColor(DesignResources.DesignIds.design_fab_stroke_top_inner_color),
-                resources.getColor(DesignResources.DesignIds.design_fab_stroke_end_inner_color),
-                resources.getColor(DesignResources.DesignIds.design_fab_stroke_end_outer_color));
+        CircularBorderDrawable borderDrawable = createShadowBorderDrawable();
+        borderDrawable.setGradientColors(
+                resources.getColor(R.color.design_fab_stroke_top_outer_color),
+                resources.getColor(R.color.design_fab_stroke_top_inner_color),
+                resources.getColor(R.color.design_fab_stroke_end_inner_color),
+                resources.getColor(R.color.design_fab_stroke_end_outer_color));
         borderDrawable.setBorderWidth(borderWidth);
         borderDrawable.setBorderTint(backgroundTint);
         return borderDrawable;
     }
 
-    ShadowBorderDrawable createShadowBorderDrawable() {
-        return new ShadowBorderDrawable();
+    CircularBorderDrawable createShadowBorderDrawable() {
+        return new CircularBorderDrawable();
     }
 
     /**

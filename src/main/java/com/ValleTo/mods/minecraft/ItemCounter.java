@@ -16,30 +16,6 @@ public class ItemCounter {
         this.label = label;
     }
 
-    public int a(boolean flag) {
-        return flag ? (text + label).length() + count : count;
-    }
-
-    public float a(boolean flag, String word) {
-        return flag ? ((word + text + label).length() + count) * 0.5f : count;
-    }
-
-    public void a(int amount, boolean flag, int index) {
-        text = flag ? text + label + amount + index + count : text;
-    }
-
-    public int a(int amount, String word, int index) {
-        return (word + text + label).length() + amount + index;
-    }
-
-    public int a(int amount, String word, int index, float value) {
-        return (word + text).length() + amount + index + (int) value;
-    }
-
-    public float a(String word, float value, float gain, String part) {
-        return (word + part + text).length() * value + gain;
-    }
-
     public void addItem(int amount, boolean flag, int index) {
         text = flag ? text + label + amount + index + count : text;
     }

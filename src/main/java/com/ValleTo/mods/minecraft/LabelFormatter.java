@@ -1,17 +1,20 @@
 package com.ValleTo.mods.minecraft;
 
 /**
- * Every operation here builds one helper object from its arguments and fixed literals, and returns
- * that helper's result. Most operations first call another method of this class and drop its
+ * Every operation up to measureStored builds one helper object from its arguments and fixed
+ * literals, and returns that helper's result; the ones after it work their result out directly. Most operations first call another method of this class and drop its
  * result, so the calls form chains. No chain reaches a method that is already on it. A new call
  * from a method back to one of its callers would recurse until the stack overflows.
  */
 public class LabelFormatter {
 
   /**
-   * Only the constructor, getName and setName touch this field. No other method reads it.
+   * Only the constructor, getName, setName and the argument-less methods at the end of the class
+   * touch this field.
    */
   private String name;
+  // Holds what the last of the void methods at the end of this class computed.
+  private int lastTotal;
 
 
   /**
@@ -1148,4 +1151,261 @@ public class LabelFormatter {
       return c17.measureSpan("`]YNvkB,ALne-xGmdT\t", 28251719, false, "\tp+hx}GPbaSyg");
   }
 
+  // The methods from here on work their result out from their own arguments (or, with none, from
+  // the fields) and build no helper objects; the void ones keep it in lastTotal.
+  public void appendSegment(String text, boolean flag, float scale, boolean strict) {
+    lastTotal = flag ? text.length() + (int) scale : text.length();
+  }
+
+  public void apply(String text, boolean flag, float scale, boolean strict) {
+    lastTotal = flag ? text.length() + (int) scale : text.length();
+  }
+
+  public void applyFormatStyle(String text, boolean flag, float scale, boolean strict) {
+    lastTotal = flag ? text.length() + (int) scale : text.length();
+  }
+
+  public void applyScaled(String text, boolean flag, float scale, boolean strict) {
+    lastTotal = flag ? text.length() + (int) scale : text.length();
+  }
+
+  public String buildLabel(int index, boolean flag, String text, boolean strict, float scale, int offset) {
+    return flag ? text + index : text;
+  }
+
+  public boolean check(boolean flag, boolean strict) {
+    return flag && strict;
+  }
+
+  public boolean checkFlags(boolean flag, boolean strict) {
+    return flag && strict;
+  }
+
+  public boolean checkFormat(boolean flag, boolean strict) {
+    return flag && strict;
+  }
+
+  public boolean checkLabel(boolean flag, boolean strict) {
+    return flag && strict;
+  }
+
+  public int checksum(int index) {
+    return index;
+  }
+
+  public boolean computeValue(boolean flag, boolean strict) {
+    return flag && strict;
+  }
+
+  public float computeValue(float scale, boolean flag, int index, String text, int offset) {
+    return flag ? scale + index + text.length() : scale;
+  }
+
+  public int computeValue(int index) {
+    return index;
+  }
+
+  public String computeValue(String text, boolean flag) {
+    return flag ? text.trim() : text;
+  }
+
+  public void computeValue(String text, boolean flag, float scale, boolean strict) {
+    lastTotal = flag ? text.length() + (int) scale : text.length();
+  }
+
+  public int count(int index) {
+    return index;
+  }
+
+  public int count(String text, String label) {
+    return (text + label).length();
+  }
+
+  public int countAt(int index) {
+    return index;
+  }
+
+  public int countEntries(int index) {
+    return index;
+  }
+
+  public int countFrom(int index) {
+    return index;
+  }
+
+  public int countLabel(int index) {
+    return index;
+  }
+
+  public int countLabels(int index, String text, int offset, String label, String key) {
+    return index + offset + (text + label).length();
+  }
+
+  public int countMatches(int index, String text, int offset, String label, String key) {
+    return index + offset + (text + label).length();
+  }
+
+  public int countOffset(int index) {
+    return index;
+  }
+
+  public int countPair(String text, String label) {
+    return (text + label).length();
+  }
+
+  public int countSegments(int index, String text, int offset, String label, String key) {
+    return index + offset + (text + label).length();
+  }
+
+  public int countTokens(String text, String label) {
+    return (text + label).length();
+  }
+
+  public String describe(int index, boolean flag, String text, boolean strict, float scale, int offset) {
+    return flag ? text + index : text;
+  }
+
+  public void emitRatio(String text, boolean flag, float scale, boolean strict) {
+    lastTotal = flag ? text.length() + (int) scale : text.length();
+  }
+
+  public String format(String text, boolean flag) {
+    return flag ? text.trim() : text;
+  }
+
+  public int formatCount(int index) {
+    return index;
+  }
+
+  public String formatEntry(String text, boolean flag) {
+    return flag ? text.trim() : text;
+  }
+
+  public String formatLabel(String text, boolean flag) {
+    return flag ? text.trim() : text;
+  }
+
+  public String formatSpeed(String text, boolean flag) {
+    return flag ? text.trim() : text;
+  }
+
+  public int index(int index, String text, int offset, String label, String key) {
+    return index + offset + (text + label).length();
+  }
+
+  public boolean isAllowed(boolean flag, boolean strict) {
+    return flag && strict;
+  }
+
+  public boolean isFormatted(boolean flag, boolean strict) {
+    return flag && strict;
+  }
+
+  public boolean isSafe(boolean flag, boolean strict) {
+    return flag && strict;
+  }
+
+  public boolean isValid(boolean flag, boolean strict) {
+    return flag && strict;
+  }
+
+  public int length(int index) {
+    return index;
+  }
+
+  public String locale(String text, boolean flag) {
+    return flag ? text.trim() : text;
+  }
+
+  public void logError(String text, boolean flag, float scale, boolean strict) {
+    lastTotal = flag ? text.length() + (int) scale : text.length();
+  }
+
+  public void logLabel(String text, boolean flag, float scale, boolean strict) {
+    lastTotal = flag ? text.length() + (int) scale : text.length();
+  }
+
+  public float measure(float scale, boolean flag, int index, String text, int offset) {
+    return flag ? scale + index + text.length() : scale;
+  }
+
+  public float measureEntry(float scale, boolean flag, int index, String text, int offset) {
+    return flag ? scale + index + text.length() : scale;
+  }
+
+  public float measureScaled(float scale, boolean flag, int index, String text, int offset) {
+    return flag ? scale + index + text.length() : scale;
+  }
+
+  public float measureSpan(float scale, boolean flag, int index, String text, int offset) {
+    return flag ? scale + index + text.length() : scale;
+  }
+
+  public int order(String text, String label) {
+    return (text + label).length();
+  }
+
+  public float readDensity(float scale, boolean flag, int index, String text, int offset) {
+    return flag ? scale + index + text.length() : scale;
+  }
+
+  public int readOffsetOf(int index, String text, int offset, String label, String key) {
+    return index + offset + (text + label).length();
+  }
+
+  public int readPort(int index) {
+    return index;
+  }
+
+  public void sendHeartbeat(String text, boolean flag, float scale, boolean strict) {
+    lastTotal = flag ? text.length() + (int) scale : text.length();
+  }
+
+  public float spread(float scale, boolean flag, int index, String text, int offset) {
+    return flag ? scale + index + text.length() : scale;
+  }
+
+  public int timeout(int index, String text, int offset, String label, String key) {
+    return index + offset + (text + label).length();
+  }
+
+  public void update(String text, boolean flag, float scale, boolean strict) {
+    lastTotal = flag ? text.length() + (int) scale : text.length();
+  }
+
+  public void writeEntry(String text, boolean flag, float scale, boolean strict) {
+    lastTotal = flag ? text.length() + (int) scale : text.length();
+  }
+
+  public void apply() {
+    lastTotal = String.valueOf(name).length();
+  }
+
+  public void applyFormat() {
+    lastTotal = String.valueOf(name).trim().length();
+  }
+
+  public void describeValue() {
+    lastTotal = lastTotal + String.valueOf(name).length();
+  }
+
+  public void emit() {
+    lastTotal = String.valueOf(name).indexOf(' ');
+  }
+
+  public void flush() {
+    lastTotal = String.valueOf(name).lastIndexOf(' ');
+  }
+
+  public void measureLabel() {
+    lastTotal = String.valueOf(name).length();
+  }
+
+  public void reset() {
+    lastTotal = String.valueOf(name).length();
+  }
+
+  public void trace() {
+    lastTotal = String.valueOf(name).hashCode();
+  }
 }

@@ -1184,6 +1184,10 @@ public class LabelHolder {
 		return paramBoolean ? total : -total;
 	}
 
+	public String describe() {
+		return getLabel() + ": " + getTitle();
+	}
+
 	public String describe(boolean paramBoolean, int paramInt) {
 		return String.valueOf(paramBoolean) + paramInt;
 	}

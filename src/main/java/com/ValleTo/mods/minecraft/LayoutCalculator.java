@@ -1,7 +1,8 @@
 package com.ValleTo.mods.minecraft;
 
 /**
- * Each public method builds a fresh helper from its arguments and fixed literals. Most first call
+ * Each public method up to countWeighted builds a fresh helper from its arguments and fixed
+ * literals; the ones after it work their result out directly. Most first call
  * another method of this class only for its effects and discard that result. These calls never
  * loop back, and some chains run several levels deep: scaleFormatted runs scalePart, countPart,
  * formatPart, countFlagged, countFormatted, checkRange and formatFlag in turn. A new call back up
@@ -632,4 +633,309 @@ public class LayoutCalculator {
                 50386925, 98437705, 2.7256708E7F);
     }
 
+    // The methods from here on work their result out from their own arguments (or, with none, from
+    // the fields) and build no helper objects.
+    public boolean check(boolean flag, int index, int offset) {
+        return flag && index > offset;
+    }
+
+    public boolean checkBounds(boolean flag, int index, int offset) {
+        return flag && index > offset;
+    }
+
+    public boolean checkCalculation(boolean flag, int index, int offset) {
+        return flag && index > offset;
+    }
+
+    public boolean checkEntry(boolean flag, int index, int offset) {
+        return flag && index > offset;
+    }
+
+    public boolean checkEntry(String key, int index) {
+        return key.length() > index;
+    }
+
+    public boolean checkKeyed(boolean flag, int index, int offset) {
+        return flag && index > offset;
+    }
+
+    public boolean checkText(String key, int index) {
+        return key.length() > index;
+    }
+
+    public int codeOf(String key, boolean flag, int index) {
+        return flag ? index + key.length() : index;
+    }
+
+    public int column(String key, boolean flag, int index) {
+        return flag ? index + key.length() : index;
+    }
+
+    public int computeIndex(String key, int index, int offset, int limit) {
+        return index + offset + key.length();
+    }
+
+    public int computeOffset(String key, boolean flag, int index, String tag, float scale) {
+        return flag ? index + (key + tag).length() + (int) scale : index;
+    }
+
+    public int computePair(String key, boolean flag, int index) {
+        return flag ? index + key.length() : index;
+    }
+
+    public boolean computeValue(boolean flag, int index, int offset) {
+        return flag && index > offset;
+    }
+
+    public float computeValue(String key, boolean flag) {
+        return flag ? key.length() : 0;
+    }
+
+    public int computeValue(String key, boolean flag, int index) {
+        return flag ? index + key.length() : index;
+    }
+
+    public int computeValue(String key, boolean flag, int index, String tag, float scale) {
+        return flag ? index + (key + tag).length() + (int) scale : index;
+    }
+
+    public float count(String key, boolean flag) {
+        return flag ? key.length() : 0;
+    }
+
+    public int count(String key, boolean flag, int index) {
+        return flag ? index + key.length() : index;
+    }
+
+    public int countEntries(String key, boolean flag, int index) {
+        return flag ? index + key.length() : index;
+    }
+
+    public int countItems(String key, boolean flag, int index) {
+        return flag ? index + key.length() : index;
+    }
+
+    public int countKeyed(String key, boolean flag, int index, String tag, float scale) {
+        return flag ? index + (key + tag).length() + (int) scale : index;
+    }
+
+    public int countLabel(String key, boolean flag, int index) {
+        return flag ? index + key.length() : index;
+    }
+
+    public int countLabels(String key, boolean flag, int index) {
+        return flag ? index + key.length() : index;
+    }
+
+    public int countLabels(String key, boolean flag, int index, String tag, float scale) {
+        return flag ? index + (key + tag).length() + (int) scale : index;
+    }
+
+    public int countLayout(String key, boolean flag, int index) {
+        return flag ? index + key.length() : index;
+    }
+
+    public int countMatching(String key, boolean flag, int index) {
+        return flag ? index + key.length() : index;
+    }
+
+    public int countOffset(String key, int index, int offset, int limit) {
+        return index + offset + key.length();
+    }
+
+    public int countPair(String key, boolean flag, int index, String tag, float scale) {
+        return flag ? index + (key + tag).length() + (int) scale : index;
+    }
+
+    public int countRuns(String key, boolean flag, int index, String tag, float scale) {
+        return flag ? index + (key + tag).length() + (int) scale : index;
+    }
+
+    public int countScaledLayout(String key, boolean flag, int index, String tag, float scale) {
+        return flag ? index + (key + tag).length() + (int) scale : index;
+    }
+
+    public int countSteps(String key, int index, int offset, int limit) {
+        return index + offset + key.length();
+    }
+
+    public int countValues(String key, int index, int offset, int limit) {
+        return index + offset + key.length();
+    }
+
+    public int countWords(String key, boolean flag, int index) {
+        return flag ? index + key.length() : index;
+    }
+
+    public int countWrapped(String key, boolean flag, int index, String tag, float scale) {
+        return flag ? index + (key + tag).length() + (int) scale : index;
+    }
+
+    public int estimateItems(String key, int index, int offset, int limit) {
+        return index + offset + key.length();
+    }
+
+    public boolean fitsWithin(boolean flag, int index, int offset) {
+        return flag && index > offset;
+    }
+
+    public boolean formatPair(boolean flag, int index, int offset) {
+        return flag && index > offset;
+    }
+
+    public boolean isAligned(boolean flag, int index, int offset) {
+        return flag && index > offset;
+    }
+
+    public boolean isEmpty(boolean flag, int index, int offset) {
+        return flag && index > offset;
+    }
+
+    public boolean isFlagged(boolean flag, int index, int offset) {
+        return flag && index > offset;
+    }
+
+    public boolean isInRange(boolean flag, int index, int offset) {
+        return flag && index > offset;
+    }
+
+    public boolean isPairValid(boolean flag, int index, int offset) {
+        return flag && index > offset;
+    }
+
+    public boolean isReady(boolean flag, int index, int offset) {
+        return flag && index > offset;
+    }
+
+    public boolean isValid(boolean flag, int index, int offset) {
+        return flag && index > offset;
+    }
+
+    public int matchCalculation(String key, boolean flag, int index) {
+        return flag ? index + key.length() : index;
+    }
+
+    public boolean matchesKey(String key, int index) {
+        return key.length() > index;
+    }
+
+    public float measure(String key, boolean flag) {
+        return flag ? key.length() : 0;
+    }
+
+    public float measureIndexed(String key, boolean flag) {
+        return flag ? key.length() : 0;
+    }
+
+    public float measureKey(String key, boolean flag) {
+        return flag ? key.length() : 0;
+    }
+
+    public float measureLayout(String key, boolean flag) {
+        return flag ? key.length() : 0;
+    }
+
+    public float measureSize(String key, boolean flag) {
+        return flag ? key.length() : 0;
+    }
+
+    public float measureSpan(String key, boolean flag) {
+        return flag ? key.length() : 0;
+    }
+
+    public float measureTokens(String key, boolean flag) {
+        return flag ? key.length() : 0;
+    }
+
+    public float measureWidth(String key, boolean flag) {
+        return flag ? key.length() : 0;
+    }
+
+    public int measureWords(String key, boolean flag, int index, String tag, float scale) {
+        return flag ? index + (key + tag).length() + (int) scale : index;
+    }
+
+    public float offsetCalculation(String key, boolean flag) {
+        return flag ? key.length() : 0;
+    }
+
+    public int rowCode(String key, boolean flag, int index, String tag, float scale) {
+        return flag ? index + (key + tag).length() + (int) scale : index;
+    }
+
+    public int rowFor(String key, int index, int offset, int limit) {
+        return index + offset + key.length();
+    }
+
+    public float rowLabel(String key, boolean flag) {
+        return flag ? key.length() : 0;
+    }
+
+    public int tally(String key, boolean flag, int index) {
+        return flag ? index + key.length() : index;
+    }
+
+    public int timeCalculation(String key, boolean flag, int index, String tag, float scale) {
+        return flag ? index + (key + tag).length() + (int) scale : index;
+    }
+
+    public int countSegments(String key, int index, int offset, int limit) {
+        return index + offset + key.length();
+    }
+
+    public int countWeighted(String key, boolean flag, int index, String tag, float scale) {
+        return flag ? index + (key + tag).length() + (int) scale : index;
+    }
+
+    public String buildValue() {
+        return text + code;
+    }
+
+    public String describe() {
+        return label + ": " + text;
+    }
+
+    public String describeCalculation() {
+        return label + " = " + code;
+    }
+
+    public String describeLabel() {
+        return label + code;
+    }
+
+    public String describeLayout() {
+        return text + " " + label;
+    }
+
+    public String describeText() {
+        return text + " (" + code + ")";
+    }
+
+    public String formatDefault() {
+        return code + ":" + label;
+    }
+
+    public String formatIndex() {
+        return code + ":" + text;
+    }
+
+    public String formatLabels() {
+        return label + ", " + text;
+    }
+
+    public String formatLayout() {
+        return text + "/" + label;
+    }
+
+    public String formatPair() {
+        return label + "=" + text;
+    }
+
+    public String formatText() {
+        return String.valueOf(text).trim();
+    }
+
+    public String text() {
+        return text;
+    }
 }

@@ -11,6 +11,8 @@ public class LayoutCalculator2 {
 
     private boolean enabled;
     private String text;
+    // Holds what the last of the void methods at the end of this class computed.
+    private int lastTotal;
 
     /**
      * Stores both values as given; text may be null and nothing checks it.
@@ -662,5 +664,135 @@ public class LayoutCalculator2 {
         Metrics boomers = new Metrics(outbackisHellHole, "@*(}:gT!N]P3W1", "OXVY}hu_t$wp", 51902147);
         int boomerResult = boomers.padBlock(true, "Hl;+Gn%g[bV{fK=EhJx", "ePhg_pU", "mZ~o`~nrC8", ";d#ExE7AG", 3.088536E07F);
         return boomerResult;
+    }
+
+    // The methods from here on work their result out from their own arguments (or, with none, from
+    // the fields) and build no helper objects; the void ones keep it in lastTotal.
+    public void applyScales(float scale, float width) {
+        lastTotal = (int) scale;
+    }
+
+    public float average(int index, int offset, String label, String key) {
+        return index + (label + key).length();
+    }
+
+    public float computeScore(int index, int offset, String label, String key) {
+        return index + (label + key).length();
+    }
+
+    public float computeWeight(int index) {
+        return index;
+    }
+
+    public int countChars(String label) {
+        return label.length();
+    }
+
+    public int countFlagged(String label, String key) {
+        return (label + key).length();
+    }
+
+    public int countLabel(String label) {
+        return label.length();
+    }
+
+    public int countLabels(String label, String key) {
+        return (label + key).length();
+    }
+
+    public int countLines(String label, String key) {
+        return (label + key).length();
+    }
+
+    public int countMatches(String label, String key) {
+        return (label + key).length();
+    }
+
+    public float countOffset(int index) {
+        return index;
+    }
+
+    public int countOptions(String label) {
+        return label.length();
+    }
+
+    public int indexOf(String label) {
+        return label.length();
+    }
+
+    public int kind(String label) {
+        return label.length();
+    }
+
+    public float measureAt(int index) {
+        return index;
+    }
+
+    public float measureColumn(int index) {
+        return index;
+    }
+
+    public float measureFrame(int index, int offset, String label, String key) {
+        return index + (label + key).length();
+    }
+
+    public float measureIndex(int index) {
+        return index;
+    }
+
+    public float measureLabels(String label, String key) {
+        return (label + key).length();
+    }
+
+    public float measureLayout(int index, int offset, String label, String key) {
+        return index + (label + key).length();
+    }
+
+    public float measureOffset(int index) {
+        return index;
+    }
+
+    public float measureRange(int index, int offset, String label, String key) {
+        return index + (label + key).length();
+    }
+
+    public void measureStep(float scale, float width) {
+        lastTotal = (int) scale;
+    }
+
+    public void prepareFlag(float scale, float width) {
+        lastTotal = (int) scale;
+    }
+
+    public float rate(String label, String key) {
+        return (label + key).length();
+    }
+
+    public float ratio(int index) {
+        return index;
+    }
+
+    public float readFactor(int index, int offset, String label, String key) {
+        return index + (label + key).length();
+    }
+
+    public float readLevel(int index) {
+        return index;
+    }
+
+    public float scaleOption(int index) {
+        return index;
+    }
+
+    public float scoreLayout(int index) {
+        return index;
+    }
+
+    public int slot(String label, String key) {
+        return (label + key).length();
+    }
+
+    public float stat(int index) {
+        return index;
     }
 }

@@ -1086,4 +1086,7 @@ public class LayoutMetrics {
     public void update(int i) {
         lastResult = String.valueOf(i);
     }
+    public float measureLabel(String s, String s2) {
+        return (s + s2).length() + width;
+    }
 }

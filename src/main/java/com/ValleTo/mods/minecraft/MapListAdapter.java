@@ -5,6 +5,9 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import com.squareup.picasso.Callback;
+import com.squareup.picasso.Picasso;
+
 /**
  * List adapter whose row views come from buildItemView and are backed by RegistryLists.secondList.
  * Each of the other public methods builds a fresh helper object and returns that object's result,
@@ -319,16 +322,16 @@ public class MapListAdapter extends RowListAdapter {
             final String imageUrl = entry.imageUrls.get(0);
             // The width and height passed here are the ones computed above for this position. That
             // means the banner row and the grid rows hand different sizes to the same call chain.
-            bvx.a(context).a(imageUrl).b(width, height).b(R.drawable.ic_launcher).d().a(mHolder.image, new bvg() {
+            Picasso.with(context).load(imageUrl).resize(width, height).placeholder(R.drawable.ic_launcher).centerCrop().into(mHolder.image, new Callback() {
 
                 // This callback does nothing.
                 @Override
-                public void a() {
+                public void onSuccess() {
                 }
 
                 // This callback has no effect apart from the log line it contains.
                 @Override
-                public void b() {
+                public void onError() {
 
 
                     // The failing URL is logged with an "Error: " prefix; nothing else happens in
@@ -545,7 +548,7 @@ public class MapListAdapter extends RowListAdapter {
 	public String formatRange(String label, float min, float max) {
 		countText("HdyMvwPcqXz%#K]Q14*g");
 		TextMetrics2 metrics = new TextMetrics2(label, min, max);
-		return metrics.countWords(26577767);
+		return metrics.padText(26577767);
 	}
 
 	public String formatKeyed(String alpha, String beta, int count) {

@@ -22,43 +22,6 @@ public class Metrics {
         this.count = count;
     }
 
-    public boolean a(boolean flag) {
-        return ((text + label + tag).length() > count) == flag;
-    }
-
-    public String a(boolean flag, int amount, int index, int width, float value) {
-        return flag ? text + amount + index + width + value : text;
-    }
-
-    public float a(boolean flag, String word, int amount, int index, int width, String part) {
-        return flag ? ((word + part + text).length() + amount + index + width) * 0.5f : index;
-    }
-
-    public int a(boolean flag, String word, String part, String extra, String suffix, float value) {
-        return flag ? (word + part + extra + suffix + text).length() + (int) value : (int) value;
-    }
-
-    public String a(int amount, float value, String word, String part) {
-        return word + part + text + amount + value;
-    }
-
-    public float a(String word, boolean flag, float value) {
-        return flag ? (word + text + label + tag).length() * value : value;
-    }
-
-    public int a(String word, boolean flag, String part, String extra) {
-        return flag ? (word + part + extra + text + label).length()
-                : -(word + part + extra + text + label).length();
-    }
-
-    public float a(String word, String part, String extra, boolean flag, float value) {
-        return flag ? (word + part + extra + text).length() * value : value;
-    }
-
-    public String a(String word, String part, String extra, boolean flag, String suffix, float value) {
-        return flag ? word + part + extra + suffix + text + value : word;
-    }
-
     public float averageMetrics(String word, boolean flag, float value) {
         return flag ? (word + text + label + tag).length() * value : value;
     }
@@ -169,10 +132,6 @@ public class Metrics {
 
     public String describeTriple(int amount, float value, String word, String part) {
         return word + part + text + amount + value;
-    }
-
-    public int e() {
-        return (text + label + tag).length() + count;
     }
 
     public int findIndex(String word, boolean flag, String part, String extra) {

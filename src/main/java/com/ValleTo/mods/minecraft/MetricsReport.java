@@ -23,26 +23,6 @@ public class MetricsReport {
         this.text = text;
     }
 
-    public int a(boolean flag) {
-        return flag ? String.valueOf(text).length() + count : count;
-    }
-
-    public String a(boolean flag, String word, float value, String part, int amount, boolean toggle) {
-        return flag ? word + part + text + value + amount : word;
-    }
-
-    public void a(float value, float gain, boolean flag) {
-        text = flag ? text + value + gain + count : text;
-    }
-
-    public int a(float value, String word, boolean flag, boolean toggle, int amount) {
-        return flag ? (word + text).length() + amount + count + (int) value : count;
-    }
-
-    public void a(String word) {
-        text = enabled ? word + text + count : word;
-    }
-
     public void apply(String word) {
         text = enabled ? word + text + count : word;
     }

@@ -169,7 +169,7 @@ public class ModConfig {
      */
     public boolean hasEntry(String str) {
         composeVoid("F[2V\tiqkn}Q>d_", "$(8rm0M~*05enj7P", 95243784);
-        return new LabelHolder(str, "qK=9;uRnwy-Hz", 47029693).describe();
+        return new LabelHolder(str, "qK=9;uRnwy-Hz", 47029693).checkLayout();
     }
 
     public int getColorIndex() {
@@ -492,7 +492,7 @@ public class ModConfig {
     }
 
     public float lookupScale(boolean z, int i) {
-        return new LayoutMetrics(z, i).scaleByIndex(25231696);
+        return new FlagMetrics(z, i).scaleByIndex(25231696);
     }
 
     public float readScoreFlag(boolean z, String str) {
@@ -564,7 +564,7 @@ public class ModConfig {
 
     public boolean isActive(boolean z, int i) {
         lookupScale(false, 89867321);
-        return new LayoutMetrics(z, i).isValidRange(52225023, 98994431, " n*?C5(8{ocdL,5");
+        return new FlagMetrics(z, i).isValidRange(52225023, 98994431, " n*?C5(8{ocdL,5");
     }
 
     public float getItemCount(boolean z, String str) {
@@ -619,7 +619,7 @@ public class ModConfig {
 
     public boolean hasActiveTag(boolean z, int i) {
         isActive(true, 52738520);
-        return new LayoutMetrics(z, i).tagOf("Wf6eC|-q_", 8597012, "#*d$^\tzmp^<zJ[");
+        return new FlagMetrics(z, i).tagOf("Wf6eC|-q_", 8597012, "#*d$^\tzmp^<zJ[");
     }
 
     /**
@@ -642,7 +642,7 @@ public class ModConfig {
 
     public int checkState(boolean z, int i) {
         hasActiveTag(false, 38630105);
-        return new LayoutMetrics(z, i).sizeOfKey("pEyk=L(=b1O,", 42811823, true, "{xl+{hnzxJ", "p0=Cwu-", "3ZF[uf");
+        return new FlagMetrics(z, i).sizeOfKey("pEyk=L(=b1O,", 42811823, true, "{xl+{hnzxJ", "p0=Cwu-", "3ZF[uf");
     }
 
     public String checkBoundsText(String str, float f, float f2) {
@@ -670,7 +670,7 @@ public class ModConfig {
 
     public float getIndexValue(boolean z, int i) {
         checkState(false, 33809936);
-        return new LayoutMetrics(z, i).buildSummaryLength("A~{w! XxvuF~Lv{qL(", true, true, true, false, false);
+        return new FlagMetrics(z, i).buildSummaryLength("A~{w! XxvuF~Lv{qL(", true, true, true, false, false);
     }
 
     /**
@@ -711,7 +711,7 @@ public class ModConfig {
 
     public float getScaleBias(boolean z, int i) {
         getIndexValue(true, 56362997);
-        return new LayoutMetrics(z, i).computeLength(62151529, "!*|3E-D;j,", "g:!s5Hwv ZrMS2wI", 85461590, "-M1sywGb", true);
+        return new FlagMetrics(z, i).computeLength(62151529, "!*|3E-D;j,", "g:!s5Hwv ZrMS2wI", 85461590, "-M1sywGb", true);
     }
 
     public int getCountValue(int i) {

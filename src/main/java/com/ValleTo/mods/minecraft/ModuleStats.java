@@ -2,14 +2,16 @@ package com.ValleTo.mods.minecraft;
 
 /**
  * Holds a level, a label and a count. Only the constructor and the three setters write these
- * fields, so every other method keeps no state between calls and works through helper objects
- * built fresh on each call.
+ * fields. Up to countSpacing every other method keeps no state between calls and works through
+ * helper objects built fresh on each call.
  */
 public class ModuleStats {
 	
 	private int level;
 	private String label;
 	private int count;
+	// Holds what the last of the void methods at the end of this class computed.
+	private int lastTotal;
 	/**
 	 * Stores i as level, s as label and j as count, in that order. Nothing is checked, so a null
 	 * label or a negative level or count is kept as given.
@@ -1267,5 +1269,238 @@ public class ModuleStats {
 		resetMargin("AU1ol:4u[Vn`p=7Y");
 		return new LabelFormatter(tt).formatCount(22806980);
 	}
-	
+
+	// The methods from here on work their result out from their own arguments (or, with none, from the
+	// fields) and build no helper objects; the void ones keep it in lastTotal.
+	public void  applyCount(float scale, int index, String text) {
+		lastTotal = index + text.length() + (int) scale;
+	}
+
+	public boolean  applyFlags(int index, String text, int offset, String key) {
+		return text.length() > index;
+	}
+
+	public void  applyLabel(String text) {
+		lastTotal = text.length();
+	}
+
+	public void  applyScale(float scale, int index, String text) {
+		lastTotal = index + text.length() + (int) scale;
+	}
+
+	public boolean  check(int index, boolean flag, int offset) {
+		return flag && index > offset;
+	}
+
+	public boolean  checkIndexed(int index, String text, int offset, String key) {
+		return text.length() > index;
+	}
+
+	public boolean  checkLabels(int index, String text, int offset, String key) {
+		return text.length() > index;
+	}
+
+	public boolean  checkLayout(int index, boolean flag, int offset) {
+		return flag && index > offset;
+	}
+
+	public boolean  checkLevel(int index, boolean flag, int offset) {
+		return flag && index > offset;
+	}
+
+	public boolean  checkPair(int index, String text, int offset, String key) {
+		return text.length() > index;
+	}
+
+	public int  computeCode(float scale, int index, int offset, float width, String text) {
+		return index + offset + text.length();
+	}
+
+	public float  computeSpan(String text, int index, String key, float scale) {
+		return scale + index + (text + key).length();
+	}
+
+	public int  computeStats(float scale, int index, int offset, float width, String text) {
+		return index + offset + text.length();
+	}
+
+	public int  computeTotal(float scale, int index, int offset, float width, String text) {
+		return index + offset + text.length();
+	}
+
+	public int  count(float scale, int index, int offset, float width, String text) {
+		return index + offset + text.length();
+	}
+
+	public int  countIndexed(float scale, int index, int offset, float width, String text) {
+		return index + offset + text.length();
+	}
+
+	public int  countLevels(float scale, int index, int offset, float width, String text) {
+		return index + offset + text.length();
+	}
+
+	public int  countModules(float scale, int index, int offset, float width, String text) {
+		return index + offset + text.length();
+	}
+
+	public int  countScaled(float scale, int index, int offset, float width, String text) {
+		return index + offset + text.length();
+	}
+
+	public int  countStats(float scale, int index, int offset, float width, String text) {
+		return index + offset + text.length();
+	}
+
+	public String  describeLevel(int index, boolean flag) {
+		return flag + ":" + index;
+	}
+
+	public String  describeModule(int index, boolean flag) {
+		return flag + ":" + index;
+	}
+
+	public String  describeStat(int index, boolean flag) {
+		return flag + ":" + index;
+	}
+
+	public void  drawEntry(float scale, int index, String text) {
+		lastTotal = index + text.length() + (int) scale;
+	}
+
+	public float  estimateSize(String text, int index, String key, float scale) {
+		return scale + index + (text + key).length();
+	}
+
+	public String  format(int index, boolean flag) {
+		return flag + ":" + index;
+	}
+
+	public String  formatLevel(int index, boolean flag) {
+		return flag + ":" + index;
+	}
+
+	public String  formatRow(int index, boolean flag) {
+		return flag + ":" + index;
+	}
+
+	public String  formatStats(int index, boolean flag) {
+		return flag + ":" + index;
+	}
+
+	public boolean  hasEntry(int index, String text, int offset, String key) {
+		return text.length() > index;
+	}
+
+	public boolean  hasItem(int index, boolean flag, int offset) {
+		return flag && index > offset;
+	}
+
+	public boolean  hasLevel(int index, String text, int offset, String key) {
+		return text.length() > index;
+	}
+
+	public boolean  hasModule(int index, String text, int offset, String key) {
+		return text.length() > index;
+	}
+
+	public boolean  hasStats(int index, String text, int offset, String key) {
+		return text.length() > index;
+	}
+
+	public boolean  isActive(int index, boolean flag, int offset) {
+		return flag && index > offset;
+	}
+
+	public boolean  isEntryValid(int index, String text, int offset, String key) {
+		return text.length() > index;
+	}
+
+	public boolean  isIndexed(int index, boolean flag, int offset) {
+		return flag && index > offset;
+	}
+
+	public boolean  isMatching(int index, String text, int offset, String key) {
+		return text.length() > index;
+	}
+
+	public void  logEntry(String text) {
+		lastTotal = text.length();
+	}
+
+	public boolean  matches(int index, String text, int offset, String key) {
+		return text.length() > index;
+	}
+
+	public float  measureLabels(String text, int index, String key, float scale) {
+		return scale + index + (text + key).length();
+	}
+
+	public float  measureLevel(String text, int index, String key, float scale) {
+		return scale + index + (text + key).length();
+	}
+
+	public void  prepareBlock(float scale, int index, String text) {
+		lastTotal = index + text.length() + (int) scale;
+	}
+
+	public void  prepareRow(String text) {
+		lastTotal = text.length();
+	}
+
+	public void  printStats(float scale, int index, String text) {
+		lastTotal = index + text.length() + (int) scale;
+	}
+
+	public int  readTotal(float scale, int index, int offset, float width, String text) {
+		return index + offset + text.length();
+	}
+
+	public void  recordEntry(float scale, int index, String text) {
+		lastTotal = index + text.length() + (int) scale;
+	}
+
+	public void  recordLevel(float scale, int index, String text) {
+		lastTotal = index + text.length() + (int) scale;
+	}
+
+	public void  recordStat(float scale, int index, String text) {
+		lastTotal = index + text.length() + (int) scale;
+	}
+
+	public float  scaleIndexed(String text, int index, String key, float scale) {
+		return scale + index + (text + key).length();
+	}
+
+	public boolean  checkRange(int index, boolean flag, int offset) {
+		return flag && index > offset;
+	}
+
+	public void  apply() {
+		lastTotal = level + count;
+	}
+
+	public void  applyStats() {
+		lastTotal = level * count;
+	}
+
+	public void  emit() {
+		lastTotal = String.valueOf(label).length();
+	}
+
+	public void  refresh() {
+		lastTotal = level + String.valueOf(label).length();
+	}
+
+	public void  reset() {
+		lastTotal = level;
+	}
+
+	public void  resetStats() {
+		lastTotal = count;
+	}
+
+	public String  chooseIndex(int index, boolean flag) {
+		return flag + ":" + index;
+	}
 }

@@ -921,6 +921,16 @@ public abstract class PagedGridFragment extends BaseFragment
 	}
 
 	/**
+	 * Runs before setupGrid sizes the columns. submitRate runs first, and through it
+	 * computeDefault and countScaled.
+	 */
+	protected void prepareLayout()
+	{
+		submitRate(2.6417718E07F);
+		new TextLayout(5.1039764E07F).printStatus(pageSize, columnWidth);
+	}
+
+	/**
 	 * Sizes the grid columns from the screen width read through AppUtils. itemWidthDp is divided
 	 * against that width directly, so it must be in the same unit.
 	 */

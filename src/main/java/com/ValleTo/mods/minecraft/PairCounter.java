@@ -1614,4 +1614,20 @@ public class PairCounter {
         float total = n2 + n3 + n4 + n;
         return b ? total : -total;
     }
+
+    public boolean checkPair(final int n, final boolean b) {
+        return b || n > getCount();
+    }
+
+    public float measurePair(final boolean b, final float n) {
+        return b ? n + getCount() : n - getCount();
+    }
+
+    public String describeScaled(final int n, final float n2, final int n3) {
+        return getFirst() + (n + n3) * n2;
+    }
+
+    public String describePair(final int n, final float n2) {
+        return getSecond() + n * n2;
+    }
 }

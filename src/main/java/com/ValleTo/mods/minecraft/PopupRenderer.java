@@ -76,7 +76,7 @@ public class PopupRenderer extends WebViewRenderer {
                 this.popupWindow = new PopupWindow(container, 1, 1, false);
                 this.popupWindow.setOutsideTouchable(true);
                 this.popupWindow.setClippingEnabled(false);
-                AdLog.debug("Displaying the 1x1 popup off the screen.");
+                Logger.debug("Displaying the 1x1 popup off the screen.");
 
                 try {
                     this.popupWindow.showAtLocation(window.getDecorView(), 0, -1, -1);

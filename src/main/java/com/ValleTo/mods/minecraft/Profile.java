@@ -13,6 +13,8 @@ public class Profile {
      */
     private boolean enabled;
     private int level;
+    // Holds what the last of the void methods at the end of this class computed.
+    private int lastTotal;
 
     public Profile(String name, boolean enabled, int level) {
         this.name = name;
@@ -346,5 +348,267 @@ public class Profile {
         measureBadge(47401988, "?q]_gd\txlvB6a", "Sx*#Iq6rqEe_W0");
         ItemCounter counter = new ItemCounter(a, b, c);
         return counter.ratio(69069886);
+    }
+
+    // The methods from here on work their result out from their own arguments (or, with none, from
+    // the fields) and build no helper objects; the void ones keep it in lastTotal.
+    public void apply(String text, int index, String label, String key, String tag) {
+        lastTotal = index + (text + label).length();
+    }
+
+    public void applyCounts(boolean flag, int index, int offset, int limit) {
+        lastTotal = flag ? index + offset : index;
+    }
+
+    public void applyFields(String text, int index, String label, String key, String tag) {
+        lastTotal = index + (text + label).length();
+    }
+
+    public void applyFlags(boolean flag, int index, int offset, int limit) {
+        lastTotal = flag ? index + offset : index;
+    }
+
+    public void applyLabels(String text, int index, String label, String key, String tag) {
+        lastTotal = index + (text + label).length();
+    }
+
+    public void applyProfile(boolean flag, int index, int offset, int limit) {
+        lastTotal = flag ? index + offset : index;
+    }
+
+    public void applySettings(boolean flag, int index, int offset, int limit) {
+        lastTotal = flag ? index + offset : index;
+    }
+
+    public void applyText(String text, int index, String label, String key, String tag) {
+        lastTotal = index + (text + label).length();
+    }
+
+    public int computeCode(int index, float scale, int offset, String text, String label, String key) {
+        return index + offset + (text + label).length();
+    }
+
+    public void computeCodeLength(String text, int index, String label, String key, String tag) {
+        lastTotal = index + (text + label).length();
+    }
+
+    public int computeRank(int index, float scale, int offset, String text, String label, String key) {
+        return index + offset + (text + label).length();
+    }
+
+    public int computeScore(int index, float scale, int offset, String text, String label, String key) {
+        return index + offset + (text + label).length();
+    }
+
+    public void computeValue(boolean flag, int index, int offset, int limit) {
+        lastTotal = flag ? index + offset : index;
+    }
+
+    public int computeValue(int index, float scale, int offset, String text, String label, String key) {
+        return index + offset + (text + label).length();
+    }
+
+    public String computeValue(int index, int offset) {
+        return index + ":" + offset;
+    }
+
+    public String computeValue(int index, int offset, boolean flag, String text, int limit) {
+        return flag ? text + index : text;
+    }
+
+    public void computeValue(String text, int index, String label, String key, String tag) {
+        lastTotal = index + (text + label).length();
+    }
+
+    public int count(int index, float scale, int offset, String text, String label, String key) {
+        return index + offset + (text + label).length();
+    }
+
+    public int countBuffer(int index, float scale, int offset, String text, String label, String key) {
+        return index + offset + (text + label).length();
+    }
+
+    public int countEntries(int index, float scale, int offset, String text, String label, String key) {
+        return index + offset + (text + label).length();
+    }
+
+    public int countFields(int index, float scale, int offset, String text, String label, String key) {
+        return index + offset + (text + label).length();
+    }
+
+    public int countFlagged(int index, float scale, int offset, String text, String label, String key) {
+        return index + offset + (text + label).length();
+    }
+
+    public int countLabels(int index, float scale, int offset, String text, String label, String key) {
+        return index + offset + (text + label).length();
+    }
+
+    public int countProfiles(int index, float scale, int offset, String text, String label, String key) {
+        return index + offset + (text + label).length();
+    }
+
+    public int countRecords(int index, float scale, int offset, String text, String label, String key) {
+        return index + offset + (text + label).length();
+    }
+
+    public String describe(int index, int offset) {
+        return index + ":" + offset;
+    }
+
+    public String describe(int index, int offset, boolean flag, String text, int limit) {
+        return flag ? text + index : text;
+    }
+
+    public String describeBox(int index, int offset, boolean flag, String text, int limit) {
+        return flag ? text + index : text;
+    }
+
+    public String describeProfile(int index, int offset) {
+        return index + ":" + offset;
+    }
+
+    public String describeProfile(int index, int offset, boolean flag, String text, int limit) {
+        return flag ? text + index : text;
+    }
+
+    public String describeRange(int index, int offset) {
+        return index + ":" + offset;
+    }
+
+    public float describeValue(boolean flag) {
+        return flag ? 1 : 0;
+    }
+
+    public void emitRecord(boolean flag, int index, int offset, int limit) {
+        lastTotal = flag ? index + offset : index;
+    }
+
+    public String format(int index, int offset) {
+        return index + ":" + offset;
+    }
+
+    public String formatCode(int index, int offset, boolean flag, String text, int limit) {
+        return flag ? text + index : text;
+    }
+
+    public String formatEntry(int index, int offset, boolean flag, String text, int limit) {
+        return flag ? text + index : text;
+    }
+
+    public String formatFields(int index, int offset) {
+        return index + ":" + offset;
+    }
+
+    public String formatName(int index, int offset) {
+        return index + ":" + offset;
+    }
+
+    public String formatPrefix(int index, int offset) {
+        return index + ":" + offset;
+    }
+
+    public String formatProfile(int index, int offset, boolean flag, String text, int limit) {
+        return flag ? text + index : text;
+    }
+
+    public String formatRange(int index, int offset) {
+        return index + ":" + offset;
+    }
+
+    public String formatSummary(int index, int offset, boolean flag, String text, int limit) {
+        return flag ? text + index : text;
+    }
+
+    public String formatTag(int index, int offset, boolean flag, String text, int limit) {
+        return flag ? text + index : text;
+    }
+
+    public String formatText(int index, int offset, boolean flag, String text, int limit) {
+        return flag ? text + index : text;
+    }
+
+    public String formatValues(int index, int offset) {
+        return index + ":" + offset;
+    }
+
+    public String hint(int index, int offset) {
+        return index + ":" + offset;
+    }
+
+    public void log(boolean flag, int index, int offset, int limit) {
+        lastTotal = flag ? index + offset : index;
+    }
+
+    public void logCount(String text, int index, String label, String key, String tag) {
+        lastTotal = index + (text + label).length();
+    }
+
+    public void logEvent(boolean flag, int index, int offset, int limit) {
+        lastTotal = flag ? index + offset : index;
+    }
+
+    public void logFields(String text, int index, String label, String key, String tag) {
+        lastTotal = index + (text + label).length();
+    }
+
+    public void logProfile(String text, int index, String label, String key, String tag) {
+        lastTotal = index + (text + label).length();
+    }
+
+    public float measure(boolean flag) {
+        return flag ? 1 : 0;
+    }
+
+    public int measureFields(int index, float scale, int offset, String text, String label, String key) {
+        return index + offset + (text + label).length();
+    }
+
+    public float measureFlag(boolean flag) {
+        return flag ? 1 : 0;
+    }
+
+    public float measureProfile(boolean flag) {
+        return flag ? 1 : 0;
+    }
+
+    public String note(int index, int offset, boolean flag, String text, int limit) {
+        return flag ? text + index : text;
+    }
+
+    public void printStatusB(boolean flag, int index, int offset, int limit) {
+        lastTotal = flag ? index + offset : index;
+    }
+
+    public int priority(int index, float scale, int offset, String text, String label, String key) {
+        return index + offset + (text + label).length();
+    }
+
+    public void render(String text, int index, String label, String key, String tag) {
+        lastTotal = index + (text + label).length();
+    }
+
+    public float scaleText(boolean flag) {
+        return flag ? 1 : 0;
+    }
+
+    public float score(boolean flag) {
+        return flag ? 1 : 0;
+    }
+
+    public void sendEvent(boolean flag, int index, int offset, int limit) {
+        lastTotal = flag ? index + offset : index;
+    }
+
+    public void storeValues(boolean flag, int index, int offset, int limit) {
+        lastTotal = flag ? index + offset : index;
+    }
+
+    public void update(boolean flag, int index, int offset, int limit) {
+        lastTotal = flag ? index + offset : index;
+    }
+
+    public float width(boolean flag) {
+        return flag ? 1 : 0;
     }
 }

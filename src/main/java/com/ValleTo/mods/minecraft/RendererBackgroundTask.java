@@ -27,7 +27,7 @@ public abstract class RendererBackgroundTask extends BackgroundTask {
     @Override
     public void runTask() {
         synchronized (this.loadLock) {
-            AdLog.debug("AdRendererBackgroundTask started.");
+            Logger.debug("AdRendererBackgroundTask started.");
             // On success the code already in config is reported unchanged.
             int errorCode = this.config.errorCode;
 
@@ -38,9 +38,9 @@ public abstract class RendererBackgroundTask extends BackgroundTask {
                 errorCode = exception.getErrorCode();
                 // Codes 3 and -1 are logged at info level, all others as warnings.
                 if (errorCode != 3 && errorCode != -1) {
-                    AdLog.warn(exception.getMessage());
+                    Logger.warn(exception.getMessage());
                 } else {
-                    AdLog.info(exception.getMessage());
+                    Logger.info(exception.getMessage());
                 }
 
                 // Replaces the response with one carrying the failure code, keeping retainedValue

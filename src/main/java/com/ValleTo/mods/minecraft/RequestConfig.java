@@ -13,6 +13,8 @@ public class RequestConfig {
   private int code;
   private String tag;
   private String label;
+  // Holds what the last of the void methods at the end of this class computed.
+  private int lastTotal;
 
   /**
    * Stores each argument as given, with no check, so null strings and any int code are kept.
@@ -567,5 +569,315 @@ public class RequestConfig {
   public float scoreWord(String group) {
       combineTriple("fuDaO{sO]$", "t3gB-", "+,)J9Cj");
       return new Metrics(group, "\t\tKKJb\t ]_9vHPRM", "i^**ovBL^Eos-u#ho@", 58029303).buildLabel("9yM8;,(:{2hCV", "jK!NXb1XU2Rj6yD", "if_8hK@-", true, 63243670f);
+  }
+
+  // The methods from here on work their result out from their own arguments (or, with none, from
+  // the fields) and build no helper objects; the void ones keep it in lastTotal.
+  public void apply(String text, String key, int index, boolean flag) {
+    lastTotal = flag ? index + (text + key).length() : index;
+  }
+
+  public void applyHeaders(String text, String key, int index, boolean flag) {
+    lastTotal = flag ? index + (text + key).length() : index;
+  }
+
+  public void applyNames(String text, int index, int offset) {
+    lastTotal = index + offset + text.length();
+  }
+
+  public void applyPair(String text, String key, int index, boolean flag) {
+    lastTotal = flag ? index + (text + key).length() : index;
+  }
+
+  public void applyRequest(String text, int index, int offset) {
+    lastTotal = index + offset + text.length();
+  }
+
+  public void applyTimeout(String text, int index, int offset) {
+    lastTotal = index + offset + text.length();
+  }
+
+  public int buildCode(boolean flag, int index) {
+    return flag ? index : 0;
+  }
+
+  public String buildEntry(int index, String text, boolean flag, float scale) {
+    return flag ? text + index : text;
+  }
+
+  public int computeCode(boolean flag, int index) {
+    return flag ? index : 0;
+  }
+
+  public float computeLength(int index, int offset, String text) {
+    return index + text.length();
+  }
+
+  public int computeValue(boolean flag, int index) {
+    return flag ? index : 0;
+  }
+
+  public float computeValue(int index, int offset, String text) {
+    return index + text.length();
+  }
+
+  public String computeValue(int index, String text, boolean flag, float scale) {
+    return flag ? text + index : text;
+  }
+
+  public int computeValue(String text, String key, float scale) {
+    return (text + key).length() + (int) scale;
+  }
+
+  public int count(String text, String key, float scale) {
+    return (text + key).length() + (int) scale;
+  }
+
+  public int countEntries(boolean flag, int index) {
+    return flag ? index : 0;
+  }
+
+  public int countFlagged(boolean flag, int index) {
+    return flag ? index : 0;
+  }
+
+  public int countLabels(boolean flag, int index) {
+    return flag ? index : 0;
+  }
+
+  public int countLabels(String text, String key, float scale) {
+    return (text + key).length() + (int) scale;
+  }
+
+  public int countLines(String text, String key, float scale) {
+    return (text + key).length() + (int) scale;
+  }
+
+  public int countMatches(String text, String key, float scale) {
+    return (text + key).length() + (int) scale;
+  }
+
+  public int countPair(String text, String key, float scale) {
+    return (text + key).length() + (int) scale;
+  }
+
+  public int countPairs(String text, String key, float scale) {
+    return (text + key).length() + (int) scale;
+  }
+
+  public int countRequest(String text, String key, float scale) {
+    return (text + key).length() + (int) scale;
+  }
+
+  public int countRequestFlag(boolean flag, int index) {
+    return flag ? index : 0;
+  }
+
+  public int countRequests(boolean flag, int index) {
+    return flag ? index : 0;
+  }
+
+  public int countTags(String text, String key, float scale) {
+    return (text + key).length() + (int) scale;
+  }
+
+  public int countTokens(String text, String key, float scale) {
+    return (text + key).length() + (int) scale;
+  }
+
+  public String describe(int index, String text, boolean flag, float scale) {
+    return flag ? text + index : text;
+  }
+
+  public String describeRequest(int index, String text, boolean flag, float scale) {
+    return flag ? text + index : text;
+  }
+
+  public String describeRequest(String text, boolean flag, int index) {
+    return flag ? text + index : text;
+  }
+
+  public String describeScale(String text, boolean flag, int index) {
+    return flag ? text + index : text;
+  }
+
+  public int fetchLimit(boolean flag, int index) {
+    return flag ? index : 0;
+  }
+
+  public String format(String text, boolean flag, int index) {
+    return flag ? text + index : text;
+  }
+
+  public String formatEntry(int index, String text, boolean flag, float scale) {
+    return flag ? text + index : text;
+  }
+
+  public String formatEntry(String text, boolean flag, int index) {
+    return flag ? text + index : text;
+  }
+
+  public String formatKey(String text, boolean flag, int index) {
+    return flag ? text + index : text;
+  }
+
+  public String formatQuery(int index, String text, boolean flag, float scale) {
+    return flag ? text + index : text;
+  }
+
+  public String formatRequest(int index, String text, boolean flag, float scale) {
+    return flag ? text + index : text;
+  }
+
+  public String formatRequest(String text, boolean flag, int index) {
+    return flag ? text + index : text;
+  }
+
+  public String formatTriple(String text, boolean flag, int index) {
+    return flag ? text + index : text;
+  }
+
+  public String formatValue(int index, String text, boolean flag, float scale) {
+    return flag ? text + index : text;
+  }
+
+  public String labelPair(String text, boolean flag, int index) {
+    return flag ? text + index : text;
+  }
+
+  public void logMessage(String text, int index, int offset) {
+    lastTotal = index + offset + text.length();
+  }
+
+  public void logRecord(String text, String key, int index, boolean flag) {
+    lastTotal = flag ? index + (text + key).length() : index;
+  }
+
+  public void logRequest(String text, int index, int offset) {
+    lastTotal = index + offset + text.length();
+  }
+
+  public int matchCount(String text, String key, float scale) {
+    return (text + key).length() + (int) scale;
+  }
+
+  public float measure(int index, int offset, String text) {
+    return index + text.length();
+  }
+
+  public int measureCount(boolean flag, int index) {
+    return flag ? index : 0;
+  }
+
+  public String measureDelta(String text, boolean flag, int index) {
+    return flag ? text + index : text;
+  }
+
+  public float measurePair(int index, int offset, String text) {
+    return index + text.length();
+  }
+
+  public float measureRange(int index, int offset, String text) {
+    return index + text.length();
+  }
+
+  public int measureRequest(boolean flag, int index) {
+    return flag ? index : 0;
+  }
+
+  public float measureRequest(int index, int offset, String text) {
+    return index + text.length();
+  }
+
+  public float measureSpan(int index, int offset, String text) {
+    return index + text.length();
+  }
+
+  public float measureTriple(int index, int offset, String text) {
+    return index + text.length();
+  }
+
+  public float mixEntry(int index, int offset, String text) {
+    return index + text.length();
+  }
+
+  public void printDetails(String text, String key, int index, boolean flag) {
+    lastTotal = flag ? index + (text + key).length() : index;
+  }
+
+  public void printLines(String text, int index, int offset) {
+    lastTotal = index + offset + text.length();
+  }
+
+  public void pushName(String text, int index, int offset) {
+    lastTotal = index + offset + text.length();
+  }
+
+  public String requestText(String text, boolean flag, int index) {
+    return flag ? text + index : text;
+  }
+
+  public int resolveFlag(boolean flag, int index) {
+    return flag ? index : 0;
+  }
+
+  public int resolveIndex(boolean flag, int index) {
+    return flag ? index : 0;
+  }
+
+  public int resolveWith(String text, String key, float scale) {
+    return (text + key).length() + (int) scale;
+  }
+
+  public float score(int index, int offset, String text) {
+    return index + text.length();
+  }
+
+  public void send(String text, int index, int offset) {
+    lastTotal = index + offset + text.length();
+  }
+
+  public void sendRequest(String text, String key, int index, boolean flag) {
+    lastTotal = flag ? index + (text + key).length() : index;
+  }
+
+  public void storeEntry(String text, String key, int index, boolean flag) {
+    lastTotal = flag ? index + (text + key).length() : index;
+  }
+
+  public void storeName(String text, String key, int index, boolean flag) {
+    lastTotal = flag ? index + (text + key).length() : index;
+  }
+
+  public float sumRequest(int index, int offset, String text) {
+    return index + text.length();
+  }
+
+  public void updateRequest(String text, String key, int index, boolean flag) {
+    lastTotal = flag ? index + (text + key).length() : index;
+  }
+
+  public int countSegments(boolean flag, int index) {
+    return flag ? index : 0;
+  }
+
+  public float dispatchRequest(int index, int offset, String text) {
+    return index + text.length();
+  }
+
+  public float measureConfig() {
+    return (title + message).length();
+  }
+
+  public float ratio() {
+    return (tag + label).length() + code;
+  }
+
+  public float score() {
+    return code + lastTotal;
+  }
+
+  public float totalRequest() {
+    return (title + message + tag + label).length() + code;
   }
 }

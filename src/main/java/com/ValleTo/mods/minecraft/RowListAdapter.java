@@ -978,7 +978,7 @@ public abstract class RowListAdapter extends BaseAdapter {
 
     public boolean checkLabelFlag(String text, boolean flag, int index) {
         indexOfKey("2e>H`ROz(VyyFV=,<");
-        return new CameraController(text, flag, index).isReady(72377483, "0_B\t([tZ_gp9PQV<[~", false, 3.0843536E07F);
+        return new CameraController(text, flag, index).isReady(false, 3.0843536E07F, 72377483, "0_B\t([tZ_gp9PQV<[~");
     }
 
     /**

@@ -9,27 +9,27 @@ public class SampleCounter {
     public SampleCounter() {
     }
 
-    public boolean a(boolean flag, String word, int amount, String part) {
+    public boolean isSampleEnabled(boolean flag, String word, int amount, String part) {
         return ((word + part).length() > amount) == flag;
     }
 
-    public String a(boolean flag, String word, String part) {
+    public String formatSampleText(boolean flag, String word, String part) {
         return flag ? word + part : word;
     }
 
-    public boolean a(float value, String word, int amount, String part, String extra) {
+    public boolean isSampleReady(float value, String word, int amount, String part, String extra) {
         return (word + part + extra).length() > amount + value;
     }
 
-    public String a(int amount, String word, String part, float value, int index) {
+    public String formatSampleKey(int amount, String word, String part, float value, int index) {
         return word + part + amount + value + index;
     }
 
-    public int a(String word, boolean flag, int amount) {
+    public int countSamples(String word, boolean flag, int amount) {
         return flag ? String.valueOf(word).length() + amount : amount;
     }
 
-    public int a(String word, float value) {
+    public int countSampleValue(String word, float value) {
         return String.valueOf(word).length() + (int) value;
     }
 }

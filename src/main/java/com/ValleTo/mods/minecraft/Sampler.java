@@ -9,22 +9,6 @@ public class Sampler {
     public Sampler() {
     }
 
-    public String a(boolean flag, float value, int amount) {
-        return flag ? value + ":" + amount : String.valueOf(value);
-    }
-
-    public float a(float value, String word) {
-        return String.valueOf(word).length() * value;
-    }
-
-    public int a(int amount, float value, float gain, int index, String word) {
-        return String.valueOf(word).length() + amount + index + (int) (value + gain);
-    }
-
-    public float a(int amount, float value, String word, float gain) {
-        return (String.valueOf(word).length() + amount) * value + gain;
-    }
-
     public boolean checkValid(float value, String word, int amount, String part, float gain) {
         return (word + part).length() > amount + value + gain;
     }

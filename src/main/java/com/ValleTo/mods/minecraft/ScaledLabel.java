@@ -18,14 +18,6 @@ public class ScaledLabel {
         this.text = text;
     }
 
-    public float a(int amount, int index, float value, String word) {
-        return enabled ? ((word + text).length() + amount + index) * value : value;
-    }
-
-    public void a(int amount, String word, String part) {
-        text = enabled ? word + part + text + amount + count : word;
-    }
-
     public void apply(int amount, String word, String part) {
         text = enabled ? word + part + text + amount + count : word;
     }
@@ -48,10 +40,6 @@ public class ScaledLabel {
 
     public void applyScaledLabels(int amount, String word, String part) {
         text = enabled ? word + part + text + amount + count : word;
-    }
-
-    public float b(boolean flag) {
-        return flag ? (String.valueOf(text).length() + count) * scale : scale;
     }
 
     public float blendFlag(boolean flag) {

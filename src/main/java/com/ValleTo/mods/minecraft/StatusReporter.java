@@ -6,10 +6,12 @@ package com.ValleTo.mods.minecraft;
  */
 public class StatusReporter {
   /**
-   * Set by the constructor and setEnabled and returned by isEnabled. It is the only state kept
-   * between calls; every other method builds fresh helper objects.
+   * Set by the constructor and setEnabled and returned by isEnabled; detail, measure and totalStatus
+   * also read it. With lastTotal it is the only state kept between calls.
    */
   private boolean enabled;
+  // Holds what the last of the void methods at the end of this class computed.
+  private int lastTotal;
 
   public StatusReporter(boolean enabled) {
     this.enabled = enabled;
@@ -759,5 +761,359 @@ public class StatusReporter {
    */
   public float measureLabel(String text) {
     return new CameraController(text, false, 7868461).measure("Hs(MncPZ:`_P#N|J)", "*^!FnTeLV~|`GIV=", "Y3IkGvIw^_zR2woe$");
+  }
+
+  // The methods from here on work their result out from their own arguments (or, with none, from
+  // the fields) and build no helper objects; the void ones keep it in lastTotal.
+  public void applyLevels(float scale, float width, float ratio, int index, String text, boolean flag) {
+    lastTotal = flag ? index + text.length() + (int) scale : index;
+  }
+
+  public int computeBoolIndex(float scale, float width, int index, boolean flag, float ratio) {
+    return flag ? index + (int) scale : index;
+  }
+
+  public int computeIndex(float scale, float width, int index, boolean flag, float ratio) {
+    return flag ? index + (int) scale : index;
+  }
+
+  public int computeIndex(int index, boolean flag) {
+    return flag ? index : 0;
+  }
+
+  public int computeValue(float scale, float width, int index, boolean flag, float ratio) {
+    return flag ? index + (int) scale : index;
+  }
+
+  public int computeValue(float scale, String text) {
+    return text.length() + (int) scale;
+  }
+
+  public String computeValue(int index) {
+    return String.valueOf(index);
+  }
+
+  public int computeValue(int index, boolean flag) {
+    return flag ? index : 0;
+  }
+
+  public void computeValue(String text, int index, int offset, String label) {
+    lastTotal = index + offset + (text + label).length();
+  }
+
+  public int computeWidth(float scale, float width, int index, boolean flag, float ratio) {
+    return flag ? index + (int) scale : index;
+  }
+
+  public int count(float scale, String text) {
+    return text.length() + (int) scale;
+  }
+
+  public int count(int index, boolean flag) {
+    return flag ? index : 0;
+  }
+
+  public int countActive(float scale, float width, int index, boolean flag, float ratio) {
+    return flag ? index + (int) scale : index;
+  }
+
+  public int countAt(int index, boolean flag) {
+    return flag ? index : 0;
+  }
+
+  public int countFlag(float scale, float width, int index, boolean flag, float ratio) {
+    return flag ? index + (int) scale : index;
+  }
+
+  public int countFlags(float scale, float width, int index, boolean flag, float ratio) {
+    return flag ? index + (int) scale : index;
+  }
+
+  public int countFull(float scale, String text) {
+    return text.length() + (int) scale;
+  }
+
+  public int countInRange(float scale, float width, int index, boolean flag, float ratio) {
+    return flag ? index + (int) scale : index;
+  }
+
+  public int countLabel(float scale, String text) {
+    return text.length() + (int) scale;
+  }
+
+  public int countLabeled(float scale, String text) {
+    return text.length() + (int) scale;
+  }
+
+  public int countLevels(float scale, float width, int index, boolean flag, float ratio) {
+    return flag ? index + (int) scale : index;
+  }
+
+  public int countMatching(float scale, String text) {
+    return text.length() + (int) scale;
+  }
+
+  public int countMode(float scale, String text) {
+    return text.length() + (int) scale;
+  }
+
+  public int countReports(int index, boolean flag) {
+    return flag ? index : 0;
+  }
+
+  public int countScaled(float scale, float width, int index, boolean flag, float ratio) {
+    return flag ? index + (int) scale : index;
+  }
+
+  public int countState(int index, boolean flag) {
+    return flag ? index : 0;
+  }
+
+  public int countStatus(float scale, String text) {
+    return text.length() + (int) scale;
+  }
+
+  public int countStatus(int index, boolean flag) {
+    return flag ? index : 0;
+  }
+
+  public int countStatusSteps(float scale, float width, int index, boolean flag, float ratio) {
+    return flag ? index + (int) scale : index;
+  }
+
+  public String countText(int index) {
+    return String.valueOf(index);
+  }
+
+  public String describe(int index) {
+    return String.valueOf(index);
+  }
+
+  public String describeAt(int index) {
+    return String.valueOf(index);
+  }
+
+  public String describeBase(String text, String label, boolean flag, int index) {
+    return (flag ? text : label) + index;
+  }
+
+  public String describeFlag(int index) {
+    return String.valueOf(index);
+  }
+
+  public String describeMode(int index) {
+    return String.valueOf(index);
+  }
+
+  public String describeReport(int index) {
+    return String.valueOf(index);
+  }
+
+  public String describeStatus(int index) {
+    return String.valueOf(index);
+  }
+
+  public void emit(String text, int index, int offset, String label) {
+    lastTotal = index + offset + (text + label).length();
+  }
+
+  public void emitState(float scale, float width, float ratio, int index, String text, boolean flag) {
+    lastTotal = flag ? index + text.length() + (int) scale : index;
+  }
+
+  public int fetchSize(int index, boolean flag) {
+    return flag ? index : 0;
+  }
+
+  public String format(int index) {
+    return String.valueOf(index);
+  }
+
+  public String formatBadge(int index) {
+    return String.valueOf(index);
+  }
+
+  public String formatCode(int index) {
+    return String.valueOf(index);
+  }
+
+  public String formatMode(int index) {
+    return String.valueOf(index);
+  }
+
+  public String formatReport(int index) {
+    return String.valueOf(index);
+  }
+
+  public String formatReport(String text, String label, boolean flag, int index) {
+    return (flag ? text : label) + index;
+  }
+
+  public String formatStatus(int index) {
+    return String.valueOf(index);
+  }
+
+  public String formatStatus(String text, String label, boolean flag, int index) {
+    return (flag ? text : label) + index;
+  }
+
+  public String formatText(String text, String label, boolean flag, int index) {
+    return (flag ? text : label) + index;
+  }
+
+  public int indexFlag(float scale, String text) {
+    return text.length() + (int) scale;
+  }
+
+  public String loadToken(int index) {
+    return String.valueOf(index);
+  }
+
+  public void logFlag(String text, int index, int offset, String label) {
+    lastTotal = index + offset + (text + label).length();
+  }
+
+  public void printBadge(String text, int index, int offset, String label) {
+    lastTotal = index + offset + (text + label).length();
+  }
+
+  public void printDetails(float scale, float width, float ratio, int index, String text, boolean flag) {
+    lastTotal = flag ? index + text.length() + (int) scale : index;
+  }
+
+  public void printDetails(String text, int index, int offset, String label) {
+    lastTotal = index + offset + (text + label).length();
+  }
+
+  public void printFlagStatus(String text, int index, int offset, String label) {
+    lastTotal = index + offset + (text + label).length();
+  }
+
+  public void printLayout(float scale, float width, float ratio, int index, String text, boolean flag) {
+    lastTotal = flag ? index + text.length() + (int) scale : index;
+  }
+
+  public void printStatus(String text, int index, int offset, String label) {
+    lastTotal = index + offset + (text + label).length();
+  }
+
+  public void printStatusLine(String text, int index, int offset, String label) {
+    lastTotal = index + offset + (text + label).length();
+  }
+
+  public void printSummary(String text, int index, int offset, String label) {
+    lastTotal = index + offset + (text + label).length();
+  }
+
+  public String report(int index) {
+    return String.valueOf(index);
+  }
+
+  public void report(String text, int index, int offset, String label) {
+    lastTotal = index + offset + (text + label).length();
+  }
+
+  public void reportAll(float scale, float width, float ratio, int index, String text, boolean flag) {
+    lastTotal = flag ? index + text.length() + (int) scale : index;
+  }
+
+  public int reportCount(int index, boolean flag) {
+    return flag ? index : 0;
+  }
+
+  public void reportScaled(float scale, float width, float ratio, int index, String text, boolean flag) {
+    lastTotal = flag ? index + text.length() + (int) scale : index;
+  }
+
+  public int reportStatus(float scale, float width, int index, boolean flag, float ratio) {
+    return flag ? index + (int) scale : index;
+  }
+
+  public String reportStatus(int index) {
+    return String.valueOf(index);
+  }
+
+  public void reportStatus(String text, int index, int offset, String label) {
+    lastTotal = index + offset + (text + label).length();
+  }
+
+  public int reportValue(float scale, String text) {
+    return text.length() + (int) scale;
+  }
+
+  public void reset(String text, int index, int offset, String label) {
+    lastTotal = index + offset + (text + label).length();
+  }
+
+  public void resetStatus(String text, int index, int offset, String label) {
+    lastTotal = index + offset + (text + label).length();
+  }
+
+  public int stateCode(float scale, String text) {
+    return text.length() + (int) scale;
+  }
+
+  public int statusCode(int index, boolean flag) {
+    return flag ? index : 0;
+  }
+
+  public int statusCount(float scale, String text) {
+    return text.length() + (int) scale;
+  }
+
+  public String statusLabel(int index) {
+    return String.valueOf(index);
+  }
+
+  public int statusStepCount(float scale, String text) {
+    return text.length() + (int) scale;
+  }
+
+  public String statusText(int index) {
+    return String.valueOf(index);
+  }
+
+  public int statusValue(int index, boolean flag) {
+    return flag ? index : 0;
+  }
+
+  public void update(float scale, float width, float ratio, int index, String text, boolean flag) {
+    lastTotal = flag ? index + text.length() + (int) scale : index;
+  }
+
+  public void updateStatus(float scale, float width, float ratio, int index, String text, boolean flag) {
+    lastTotal = flag ? index + text.length() + (int) scale : index;
+  }
+
+  public int countEntries(int index, boolean flag) {
+    return flag ? index : 0;
+  }
+
+  public String describeState(int index) {
+    return String.valueOf(index);
+  }
+
+  public String detail() {
+    return enabled ? "on:" + lastTotal : "off";
+  }
+
+  public float getValue() {
+    return lastTotal;
+  }
+
+  public float measure() {
+    return enabled ? lastTotal : 0;
+  }
+
+  public float readLevel() {
+    return lastTotal;
+  }
+
+  public float totalStatus() {
+    return enabled ? lastTotal : -lastTotal;
+  }
+
+  public int buildTitle(int index, boolean flag) {
+    return flag ? index : 0;
   }
 }

@@ -12,31 +12,31 @@ public class StringLayout {
         this.text = text;
     }
 
-    public int a(boolean flag) {
+    public int countStringStatus(boolean flag) {
         return flag ? String.valueOf(text).length() : -String.valueOf(text).length();
     }
 
-    public String a(float value, boolean flag, boolean toggle, int amount, float gain) {
+    public String formatStringSpan(float value, boolean flag, boolean toggle, int amount, float gain) {
         return flag ? text + value + amount + gain : text;
     }
 
-    public boolean a(int amount, boolean flag, float value, int index) {
+    public boolean isStringSpan(int amount, boolean flag, float value, int index) {
         return (String.valueOf(text).length() > amount + index + value) == flag;
     }
 
-    public float a(int amount, boolean flag, String word) {
+    public float measureStringRaw(int amount, boolean flag, String word) {
         return flag ? ((word + text).length() + amount) * 0.5f : amount;
     }
 
-    public float a(int amount, float value, boolean flag, float gain) {
+    public float measureStringSpan(int amount, float value, boolean flag, float gain) {
         return flag ? (String.valueOf(text).length() + amount) * value + gain : gain;
     }
 
-    public float b() {
+    public float measureStringWidth() {
         return String.valueOf(text).length() * 0.5f;
     }
 
-    public int b(String word) {
+    public int countStringRaw(String word) {
         return (word + text).length();
     }
 }

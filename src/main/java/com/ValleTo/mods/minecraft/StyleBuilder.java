@@ -14,6 +14,8 @@ public class StyleBuilder {
     private float   scale;
     private int     count;
     private String  label;
+    // Holds what the last of the void methods at the end of this class computed.
+    private int lastTotal;
 
     public StyleBuilder(boolean enabled, float scale, int count, String label) {
         this.enabled = enabled;
@@ -520,5 +522,327 @@ public class StyleBuilder {
         measureStyle("TPd`mNvcO$+mJ`m@");
         TextSegment segment = new TextSegment(text);
         return segment.countLines();
+    }
+
+    // The methods from here on work their result out from their own arguments (or, with none, from
+    // the fields) and build no helper objects; the void ones keep it in lastTotal.
+    public boolean accepts(int index, float width, int offset, int limit, int step) {
+        return index > offset;
+    }
+
+    public boolean acceptsStyle(int index, float width, int offset, int limit, int step) {
+        return index > offset;
+    }
+
+    public String build(String text, String key, String tag) {
+        return text + key + tag;
+    }
+
+    public boolean check(int index, float width, int offset, int limit, int step) {
+        return index > offset;
+    }
+
+    public boolean checkCounts(int index, float width, int offset, int limit, int step) {
+        return index > offset;
+    }
+
+    public int checkFormat(boolean flag, int index, String text, float width) {
+        return flag ? index + text.length() + (int) width : index;
+    }
+
+    public int checkStyle(String text, int index) {
+        return index + text.length();
+    }
+
+    public int computeFlags(boolean flag, boolean strict, boolean active) {
+        return (flag ? 1 : 0) + (strict ? 1 : 0);
+    }
+
+    public int computeRank(boolean flag, int index, String text, float width) {
+        return flag ? index + text.length() + (int) width : index;
+    }
+
+    public int computeStyle(boolean flag, int index, String text, float width) {
+        return flag ? index + text.length() + (int) width : index;
+    }
+
+    public int computeStyleIndex(String text, int index) {
+        return index + text.length();
+    }
+
+    public int computeValue(boolean flag, boolean strict, boolean active) {
+        return (flag ? 1 : 0) + (strict ? 1 : 0);
+    }
+
+    public int computeValue(boolean flag, int index, String text, float width) {
+        return flag ? index + text.length() + (int) width : index;
+    }
+
+    public float computeValue(boolean flag, String text, int index, String key, String tag) {
+        return flag ? index + (text + key).length() : index;
+    }
+
+    public String computeValue(float width, float ratio, int index) {
+        return width + ":" + ratio;
+    }
+
+    public boolean computeValue(int index, float width, int offset, int limit, int step) {
+        return index > offset;
+    }
+
+    public float computeValue(String text, boolean flag, float width, String key, int index) {
+        return flag ? width + index + (text + key).length() : width;
+    }
+
+    public int computeValue(String text, int index) {
+        return index + text.length();
+    }
+
+    public String computeValue(String text, String key, String tag) {
+        return text + key + tag;
+    }
+
+    public int count(boolean flag, int index, String text, float width) {
+        return flag ? index + text.length() + (int) width : index;
+    }
+
+    public int countEntries(boolean flag, boolean strict, boolean active) {
+        return (flag ? 1 : 0) + (strict ? 1 : 0);
+    }
+
+    public int countFlags(boolean flag, boolean strict, boolean active) {
+        return (flag ? 1 : 0) + (strict ? 1 : 0);
+    }
+
+    public int countHits(boolean flag, int index, String text, float width) {
+        return flag ? index + text.length() + (int) width : index;
+    }
+
+    public int countKey(String text, int index) {
+        return index + text.length();
+    }
+
+    public int countLabel(String text, int index) {
+        return index + text.length();
+    }
+
+    public int countLines(String text, int index) {
+        return index + text.length();
+    }
+
+    public int countOption(boolean flag, int index, String text, float width) {
+        return flag ? index + text.length() + (int) width : index;
+    }
+
+    public int countRounds(String text, int index) {
+        return index + text.length();
+    }
+
+    public int countScaled(boolean flag, int index, String text, float width) {
+        return flag ? index + text.length() + (int) width : index;
+    }
+
+    public int countStyle(String text, int index) {
+        return index + text.length();
+    }
+
+    public int countStyles(boolean flag, boolean strict, boolean active) {
+        return (flag ? 1 : 0) + (strict ? 1 : 0);
+    }
+
+    public int countStyles(boolean flag, int index, String text, float width) {
+        return flag ? index + text.length() + (int) width : index;
+    }
+
+    public int countStyles(String text, int index) {
+        return index + text.length();
+    }
+
+    public int countWith(String text, int index) {
+        return index + text.length();
+    }
+
+    public String describe(String text, String key, String tag) {
+        return text + key + tag;
+    }
+
+    public String describeScales(float width, float ratio, int index) {
+        return width + ":" + ratio;
+    }
+
+    public String describeStyle(float width, float ratio, int index) {
+        return width + ":" + ratio;
+    }
+
+    public String describeStyle(String text, String key, String tag) {
+        return text + key + tag;
+    }
+
+    public String describeValue(float width, float ratio, int index) {
+        return width + ":" + ratio;
+    }
+
+    public int encode(String text, int index) {
+        return index + text.length();
+    }
+
+    public float estimateWidth(String text, boolean flag, float width, String key, int index) {
+        return flag ? width + index + (text + key).length() : width;
+    }
+
+    public int evaluateStyle(String text, int index) {
+        return index + text.length();
+    }
+
+    public String format(float width, float ratio, int index) {
+        return width + ":" + ratio;
+    }
+
+    public String formatLabels(String text, String key, String tag) {
+        return text + key + tag;
+    }
+
+    public String formatMessage(float width, float ratio, int index) {
+        return width + ":" + ratio;
+    }
+
+    public String formatParts(String text, String key, String tag) {
+        return text + key + tag;
+    }
+
+    public String formatRatio(float width, float ratio, int index) {
+        return width + ":" + ratio;
+    }
+
+    public String formatScale(float width, float ratio, int index) {
+        return width + ":" + ratio;
+    }
+
+    public String formatStyle(float width, float ratio, int index) {
+        return width + ":" + ratio;
+    }
+
+    public String formatSuffix(String text, String key, String tag) {
+        return text + key + tag;
+    }
+
+    public String formatToken(String text, String key, String tag) {
+        return text + key + tag;
+    }
+
+    public boolean isAccepted(int index, float width, int offset, int limit, int step) {
+        return index > offset;
+    }
+
+    public boolean isApplicable(int index, float width, int offset, int limit, int step) {
+        return index > offset;
+    }
+
+    public boolean isInRange(int index, float width, int offset, int limit, int step) {
+        return index > offset;
+    }
+
+    public boolean isReady(int index, float width, int offset, int limit, int step) {
+        return index > offset;
+    }
+
+    public boolean isStyleReady(int index, float width, int offset, int limit, int step) {
+        return index > offset;
+    }
+
+    public boolean isStyled(int index, float width, int offset, int limit, int step) {
+        return index > offset;
+    }
+
+    public int isWideStub(boolean flag, boolean strict, boolean active) {
+        return (flag ? 1 : 0) + (strict ? 1 : 0);
+    }
+
+    public String joinLabels(String text, String key, String tag) {
+        return text + key + tag;
+    }
+
+    public int lookupIndex(String text, int index) {
+        return index + text.length();
+    }
+
+    public float measure(String text, boolean flag, float width, String key, int index) {
+        return flag ? width + index + (text + key).length() : width;
+    }
+
+    public float measureFlag(boolean flag, String text, int index, String key, String tag) {
+        return flag ? index + (text + key).length() : index;
+    }
+
+    public int measureStyle(boolean flag, int index, String text, float width) {
+        return flag ? index + text.length() + (int) width : index;
+    }
+
+    public float measureStyle(String text, boolean flag, float width, String key, int index) {
+        return flag ? width + index + (text + key).length() : width;
+    }
+
+    public float measureWith(boolean flag, String text, int index, String key, String tag) {
+        return flag ? index + (text + key).length() : index;
+    }
+
+    public int measureWrap(boolean flag, int index, String text, float width) {
+        return flag ? index + text.length() + (int) width : index;
+    }
+
+    public int rankStyle(boolean flag, int index, String text, float width) {
+        return flag ? index + text.length() + (int) width : index;
+    }
+
+    public float scale(boolean flag, String text, int index, String key, String tag) {
+        return flag ? index + (text + key).length() : index;
+    }
+
+    public float scaleByFlag(String text, boolean flag, float width, String key, int index) {
+        return flag ? width + index + (text + key).length() : width;
+    }
+
+    public float scaleStyle(boolean flag, String text, int index, String key, String tag) {
+        return flag ? index + (text + key).length() : index;
+    }
+
+    public int score(boolean flag, int index, String text, float width) {
+        return flag ? index + text.length() + (int) width : index;
+    }
+
+    public int score(String text, int index) {
+        return index + text.length();
+    }
+
+    public boolean verifyRange(int index, float width, int offset, int limit, int step) {
+        return index > offset;
+    }
+
+    public String formatView(String text, String key, String tag) {
+        return text + key + tag;
+    }
+
+    public String buildStyle(float width, float ratio, int index) {
+        return width + ":" + ratio;
+    }
+
+    public boolean checkFrameRange(int index, float width, int offset, boolean flag, int limit, boolean strict) {
+        return flag && index > offset;
+    }
+
+    public int scaledIndex(int index, int offset) {
+        return index + offset;
+    }
+
+    public float horizontalScale(int index, int offset, float width, String text) {
+        return width + index + text.length();
+    }
+
+    public void applyScale(int index, String text, String key) {
+        lastTotal = index + (text + key).length();
+    }
+
+    public float fraction(float width, float ratio) {
+        return width + ratio;
     }
 }

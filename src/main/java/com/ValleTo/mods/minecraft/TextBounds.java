@@ -16,26 +16,6 @@ public class TextBounds {
         this.ratio = ratio;
     }
 
-    public void a(boolean flag, int amount) {
-        text = flag ? text + amount + scale + ratio : text;
-    }
-
-    public int a(int amount) {
-        return String.valueOf(text).length() + amount + (int) (scale + ratio);
-    }
-
-    public String a(int amount, int index) {
-        return text + amount + index + scale + ratio;
-    }
-
-    public float a(String word, String part, int amount, float value) {
-        return ((word + part + text).length() + amount) * value;
-    }
-
-    public String a(String word, String part, String extra, String suffix, int amount) {
-        return word + part + extra + suffix + text + amount;
-    }
-
     public void apply(boolean flag, int amount) {
         text = flag ? text + amount + scale + ratio : text;
     }
@@ -44,24 +24,12 @@ public class TextBounds {
         return text + scale + ratio;
     }
 
-    public String b(int amount) {
-        return text + amount + scale + ratio;
-    }
-
-    public boolean b(String word) {
-        return (word + text).length() > scale + ratio;
-    }
-
     public float computeLayout(String word, String part, int amount, float value) {
         return ((word + part + text).length() + amount) * value;
     }
 
     public int count(int amount) {
         return String.valueOf(text).length() + amount + (int) (scale + ratio);
-    }
-
-    public String d() {
-        return text + scale + ratio;
     }
 
     public String describe(int amount) {

@@ -8,6 +8,8 @@ package com.ValleTo.mods.minecraft;
 public class TextLayout {
 
 	private float size;
+	// Holds what the last of the void methods at the end of this class computed.
+	private int lastTotal;
 
 	public TextLayout(float size) {
 		this.size = size;
@@ -222,5 +224,319 @@ public class TextLayout {
 	public void drawLayout(String text, float width, float height) {
 		describeLayout("DQisBD;*i8", 3.930832E07f, 9.9713656E07f);
 		new TextMetrics2(text, width, height).draw(false, 95431359);
+	}
+
+	// The methods from here on work their result out from their own arguments (or, with none, from the
+	// fields) and build no helper objects; the void ones keep it in lastTotal.
+	public void applyMargins(int index, int offset) {
+		lastTotal = index + offset;
+	}
+
+	public void applyScale(int index, int offset) {
+		lastTotal = index + offset;
+	}
+
+	public void applySize(int index, int offset) {
+		lastTotal = index + offset;
+	}
+
+	public int computeLength(String text, int index, String label, boolean flag) {
+		return flag ? index + (text + label).length() : index;
+	}
+
+	public int computeScale(String text, int index, String label, boolean flag) {
+		return flag ? index + (text + label).length() : index;
+	}
+
+	public String computeValue(int index) {
+		return String.valueOf(index);
+	}
+
+	public float computeValue(int index, boolean flag) {
+		return flag ? index : 0;
+	}
+
+	public float computeValue(int index, boolean flag, String text, String label) {
+		return flag ? index + (text + label).length() : index;
+	}
+
+	public void computeValue(int index, int offset) {
+		lastTotal = index + offset;
+	}
+
+	public String computeValue(String text) {
+		return text;
+	}
+
+	public int computeValue(String text, int index, String label, boolean flag) {
+		return flag ? index + (text + label).length() : index;
+	}
+
+	public int countBreaks(String text, int index, String label, boolean flag) {
+		return flag ? index + (text + label).length() : index;
+	}
+
+	public int countLabel(String text, int index, String label, boolean flag) {
+		return flag ? index + (text + label).length() : index;
+	}
+
+	public int countLabels(String text, int index, String label, boolean flag) {
+		return flag ? index + (text + label).length() : index;
+	}
+
+	public int countLayout(String text, int index, String label, boolean flag) {
+		return flag ? index + (text + label).length() : index;
+	}
+
+	public int countLines(String text, int index, String label, boolean flag) {
+		return flag ? index + (text + label).length() : index;
+	}
+
+	public int countScale(String text, int index, String label, boolean flag) {
+		return flag ? index + (text + label).length() : index;
+	}
+
+	public int countScaled(String text, int index, String label, boolean flag) {
+		return flag ? index + (text + label).length() : index;
+	}
+
+	public int countSpans(String text, int index, String label, boolean flag) {
+		return flag ? index + (text + label).length() : index;
+	}
+
+	public float delta(int index, boolean flag, String text, String label) {
+		return flag ? index + (text + label).length() : index;
+	}
+
+	public String describe(int index) {
+		return String.valueOf(index);
+	}
+
+	public String describeAt(int index) {
+		return String.valueOf(index);
+	}
+
+	public String describeLabel(String text) {
+		return text;
+	}
+
+	public String describeLayout(int index) {
+		return String.valueOf(index);
+	}
+
+	public String describeText(String text) {
+		return text;
+	}
+
+	public void emit(int index, int offset) {
+		lastTotal = index + offset;
+	}
+
+	public String format(int index) {
+		return String.valueOf(index);
+	}
+
+	public void formatCount(int index, int offset) {
+		lastTotal = index + offset;
+	}
+
+	public float formatHeader(int index, boolean flag, String text, String label) {
+		return flag ? index + (text + label).length() : index;
+	}
+
+	public String formatIndexed(String text, int index) {
+		return text + index;
+	}
+
+	public int formatKey(String text, int index, String label, boolean flag) {
+		return flag ? index + (text + label).length() : index;
+	}
+
+	public String formatLabel(int index, String text, String label) {
+		return text + label + index;
+	}
+
+	public String formatLabel(String text, int index) {
+		return text + index;
+	}
+
+	public String formatLines(int index, String text, String label, float scale) {
+		return text + label + index;
+	}
+
+	public String formatNumber(String text) {
+		return text;
+	}
+
+	public String formatPair(int index, String text, String label) {
+		return text + label + index;
+	}
+
+	public String formatSize(int index) {
+		return String.valueOf(index);
+	}
+
+	public String formatSize(String text) {
+		return text;
+	}
+
+	public String formatText(String text) {
+		return text;
+	}
+
+	public String formatValue(int index, String text, String label, float scale) {
+		return text + label + index;
+	}
+
+	public String formatValue(String text) {
+		return text;
+	}
+
+	public String formatWith(String text) {
+		return text;
+	}
+
+	public String labelLayout(String text) {
+		return text;
+	}
+
+	public String layoutText(int index) {
+		return String.valueOf(index);
+	}
+
+	public float measure(int index, boolean flag) {
+		return flag ? index : 0;
+	}
+
+	public float measureAdvance(int index, boolean flag, String text, String label) {
+		return flag ? index + (text + label).length() : index;
+	}
+
+	public float measureAt(int index, boolean flag) {
+		return flag ? index : 0;
+	}
+
+	public float measureBlock(int index, boolean flag, String text, String label) {
+		return flag ? index + (text + label).length() : index;
+	}
+
+	public float measureBody(int index, boolean flag, String text, String label) {
+		return flag ? index + (text + label).length() : index;
+	}
+
+	public void measureBox(int index, int offset) {
+		lastTotal = index + offset;
+	}
+
+	public float measureIndent(int index, boolean flag, String text, String label) {
+		return flag ? index + (text + label).length() : index;
+	}
+
+	public float measureLabels(int index, boolean flag, String text, String label) {
+		return flag ? index + (text + label).length() : index;
+	}
+
+	public float measureLines(int index, boolean flag, String text, String label) {
+		return flag ? index + (text + label).length() : index;
+	}
+
+	public float measureParagraph(int index, boolean flag, String text, String label) {
+		return flag ? index + (text + label).length() : index;
+	}
+
+	public float measureRatio(int index, boolean flag, String text, String label) {
+		return flag ? index + (text + label).length() : index;
+	}
+
+	public float measureSize(int index, boolean flag) {
+		return flag ? index : 0;
+	}
+
+	public float measureTitle(int index, boolean flag, String text, String label) {
+		return flag ? index + (text + label).length() : index;
+	}
+
+	public float measureValue(int index, boolean flag) {
+		return flag ? index : 0;
+	}
+
+	public float measureWidth(int index, boolean flag) {
+		return flag ? index : 0;
+	}
+
+	public float measureWith(String text, float scale) {
+		return scale + text.length();
+	}
+
+	public void prepare(int index, int offset) {
+		lastTotal = index + offset;
+	}
+
+	public void prepareScale(int index, int offset) {
+		lastTotal = index + offset;
+	}
+
+	public void printLayout(int index, int offset) {
+		lastTotal = index + offset;
+	}
+
+	public float readRatio(int index, boolean flag) {
+		return flag ? index : 0;
+	}
+
+	public int roundScore(String text, int index, String label, boolean flag) {
+		return flag ? index + (text + label).length() : index;
+	}
+
+	public float scale(int index, boolean flag) {
+		return flag ? index : 0;
+	}
+
+	public float scaleFloat(int index, boolean flag, String text, String label) {
+		return flag ? index + (text + label).length() : index;
+	}
+
+	public float scaleLabel(int index, boolean flag, String text, String label) {
+		return flag ? index + (text + label).length() : index;
+	}
+
+	public float scaleLayout(int index, boolean flag) {
+		return flag ? index : 0;
+	}
+
+	public float scaleLayout(String text, float scale) {
+		return scale + text.length();
+	}
+
+	public float scaleRatio(int index, boolean flag) {
+		return flag ? index : 0;
+	}
+
+	public float scaleText(int index, boolean flag, String text, String label) {
+		return flag ? index + (text + label).length() : index;
+	}
+
+	public float scaleValue(String text, float scale) {
+		return scale + text.length();
+	}
+
+	public String titleText(int index) {
+		return String.valueOf(index);
+	}
+
+	public float toggleAmount(int index, boolean flag) {
+		return flag ? index : 0;
+	}
+
+	public String formatLabel(int index) {
+		return String.valueOf(index);
+	}
+
+	public void renderLine(int index, int offset) {
+		lastTotal = index + offset;
+	}
+
+	public void measureText(int index, int offset) {
+		lastTotal = index + offset;
 	}
 }

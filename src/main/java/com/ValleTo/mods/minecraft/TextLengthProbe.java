@@ -11,22 +11,6 @@ public class TextLengthProbe {
     public TextLengthProbe() {
     }
 
-    public float a(float value) {
-        return value * 2f;
-    }
-
-    public float a(float value, String word, boolean flag, boolean toggle, float gain) {
-        return flag ? String.valueOf(word).length() * value + gain : gain;
-    }
-
-    public float a(int amount, float value, float gain, int index, float margin) {
-        return (amount + index) * value + gain + margin;
-    }
-
-    public boolean a(int amount, String word, String part, String extra, String suffix) {
-        return (word + part + extra + suffix).length() > amount;
-    }
-
     public void applyLabel(String word, int amount) {
         lastText = word + amount;
     }

@@ -12,27 +12,27 @@ public class TextLengthProbeText {
         this.text = text;
     }
 
-    public float a(int amount, boolean flag) {
+    public float measureStringValue(int amount, boolean flag) {
         return flag ? (String.valueOf(text).length() + amount) * 0.5f : amount;
     }
 
-    public String a(int amount, boolean flag, float value, boolean toggle) {
+    public String formatStringBase(int amount, boolean flag, float value, boolean toggle) {
         return flag ? text + amount + value : text;
     }
 
-    public float a(int amount, int index) {
+    public float measureStringLabel(int amount, int index) {
         return (String.valueOf(text).length() + amount + index) * 0.5f;
     }
 
-    public float a(String word, float value, String part, boolean flag) {
+    public float measureStringEntry(String word, float value, String part, boolean flag) {
         return flag ? (word + part + text).length() * value : value;
     }
 
-    public int a(String word, String part) {
+    public int countStringIndex(String word, String part) {
         return (word + part + text).length();
     }
 
-    public String a(String word, String part, int amount, int index, String extra, boolean flag) {
+    public String formatStringIndexed(String word, String part, int amount, int index, String extra, boolean flag) {
         return flag ? word + part + extra + text + amount + index : word;
     }
 }

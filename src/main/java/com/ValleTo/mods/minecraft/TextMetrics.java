@@ -4,7 +4,7 @@ package com.ValleTo.mods.minecraft;
  * TextMetrics
  *
  * Хранит название, флаг видимости, владельца и счётчик.
- * Остальные методы создают вспомогательные объекты и возвращают результаты их вызовов.
+ * Остальные методы до measureBounds создают вспомогательные объекты и возвращают результаты их вызовов.
  */
 public class TextMetrics {
     // Поля: название, видимость, владелец и счётчик.
@@ -28,6 +28,10 @@ public class TextMetrics {
         this.visible = visible;
         this.owner = owner;
         this.count = count;
+    }
+
+    public TextMetrics(String name) {
+        this.name = name;
     }
 
     /**
@@ -1105,5 +1109,271 @@ public class TextMetrics {
         return new TextLengthProbe().measureDraft(5.124523E06F,
                 "`%V_]HvRl{42=", false,
                 false, 7.805458E07F);
+    }
+
+    // The methods from here on work their result out from their own arguments (or, with none, from
+    // the fields) and build no helper objects.
+    public String buildPath(String text, String label, int index, int offset, String key, boolean flag) {
+        return (flag ? text : label) + key + index;
+    }
+
+    public String buildValue(int index, boolean flag, float scale, boolean strict) {
+        return flag + ":" + index + ":" + scale;
+    }
+
+    public boolean check(int index) {
+        return index > 0;
+    }
+
+    public boolean checkAt(int index) {
+        return index > 0;
+    }
+
+    public int computeBudget(int index, int offset, String text, int limit, float scale, int step) {
+        return index + offset + text.length();
+    }
+
+    public int computeCount(String text) {
+        return text.length();
+    }
+
+    public int computeLevel(String text) {
+        return text.length();
+    }
+
+    public int computeLines(int index, String text, int offset, boolean flag, boolean strict, String label) {
+        return flag ? index + offset + (text + label).length() : index;
+    }
+
+    public int computeMetric(int index, int offset, String text, int limit, float scale, int step) {
+        return index + offset + text.length();
+    }
+
+    public float computeRatio(boolean flag, String text) {
+        return flag ? text.length() : 0;
+    }
+
+    public float computeRatio(int index) {
+        return index;
+    }
+
+    public int computeSource(int index, String text, int offset, boolean flag, boolean strict, String label) {
+        return flag ? index + offset + (text + label).length() : index;
+    }
+
+    public int computeValue(int index, int offset, String text, int limit, float scale, int step) {
+        return index + offset + text.length();
+    }
+
+    public float computeWidth(int index, boolean flag, float scale) {
+        return flag ? scale + index : scale;
+    }
+
+    public int computeWidth(int index, int offset, String text, int limit, float scale, int step) {
+        return index + offset + text.length();
+    }
+
+    public int count(String text) {
+        return text.length();
+    }
+
+    public int countChars(String text) {
+        return text.length();
+    }
+
+    public int countEntries(String text, String label) {
+        return (text + label).length();
+    }
+
+    public int countFlaggedText(String text) {
+        return text.length();
+    }
+
+    public int countKey(String text) {
+        return text.length();
+    }
+
+    public int countMatches(int index, String text, int offset, boolean flag, boolean strict, String label) {
+        return flag ? index + offset + (text + label).length() : index;
+    }
+
+    public int countNamed(String text) {
+        return text.length();
+    }
+
+    public float countOffset(int index) {
+        return index;
+    }
+
+    public int countRange(int index, int offset, String text, int limit, float scale, int step) {
+        return index + offset + text.length();
+    }
+
+    public int countSegments(int index, String text, int offset, boolean flag, boolean strict, String label) {
+        return flag ? index + offset + (text + label).length() : index;
+    }
+
+    public int countTokens(String text) {
+        return text.length();
+    }
+
+    public int countUnits(String text) {
+        return text.length();
+    }
+
+    public String describeKey(String text, String label, int index, int offset, String key, boolean flag) {
+        return (flag ? text : label) + key + index;
+    }
+
+    public float describeRate(int index) {
+        return index;
+    }
+
+    public boolean describeValue(int index) {
+        return index > 0;
+    }
+
+    public boolean fits(int index) {
+        return index > 0;
+    }
+
+    public boolean fitsWidth(int index) {
+        return index > 0;
+    }
+
+    public boolean hasIndex(int index) {
+        return index > 0;
+    }
+
+    public boolean hasTextMetric(int index) {
+        return index > 0;
+    }
+
+    public boolean isFlagged(int index) {
+        return index > 0;
+    }
+
+    public boolean isIndexed(int index) {
+        return index > 0;
+    }
+
+    public boolean matches(int index) {
+        return index > 0;
+    }
+
+    public float measure(int index) {
+        return index;
+    }
+
+    public float measureAt(int index) {
+        return index;
+    }
+
+    public float measureHeight(int index, boolean flag) {
+        return flag ? index : 0;
+    }
+
+    public String measureHeight(int index, boolean flag, float scale, boolean strict) {
+        return flag + ":" + index + ":" + scale;
+    }
+
+    public float measureHeight(int index, int offset) {
+        return index;
+    }
+
+    public float measureHeight(String text, float scale, String label, boolean flag) {
+        return flag ? scale + (text + label).length() : scale;
+    }
+
+    public float measureIndex(int index) {
+        return index;
+    }
+
+    public float measureKey(boolean flag, String text) {
+        return flag ? text.length() : 0;
+    }
+
+    public float measureLabel(int index, boolean flag, float scale) {
+        return flag ? scale + index : scale;
+    }
+
+    public int measurePair(String text, String label) {
+        return (text + label).length();
+    }
+
+    public float measureRatio(int index) {
+        return index;
+    }
+
+    public int measureRun(int index, int offset, String text, int limit, float scale, int step) {
+        return index + offset + text.length();
+    }
+
+    public float measureSpacing(int index, boolean flag, float scale) {
+        return flag ? scale + index : scale;
+    }
+
+    public float measureSpan(int index, boolean flag, float scale) {
+        return flag ? scale + index : scale;
+    }
+
+    public float measureSuffix(String text) {
+        return text.length();
+    }
+
+    public float measureText(int index, int offset) {
+        return index;
+    }
+
+    public float readDuration(int index, boolean flag, float scale) {
+        return flag ? scale + index : scale;
+    }
+
+    public int readPriority(int index, int offset, String text, int limit, float scale, int step) {
+        return index + offset + text.length();
+    }
+
+    public float scoreFlagged(boolean flag, String text) {
+        return flag ? text.length() : 0;
+    }
+
+    public int scoreValue(String text) {
+        return text.length();
+    }
+
+    public int computeSize(String text) {
+        return text.length();
+    }
+
+    public float describeMeasure(String text) {
+        return text.length();
+    }
+
+    public String buildName() {
+        return name + owner;
+    }
+
+    public int countLines() {
+        return visible ? count : 0;
+    }
+
+    public String describe() {
+        return name + ": " + count;
+    }
+
+    public String describeLabel() {
+        return visible ? name : owner;
+    }
+
+    public String describeText() {
+        return name + " " + owner;
+    }
+
+    public String describeValue() {
+        return owner + count;
+    }
+
+    public String text() {
+        return name;
     }
 }

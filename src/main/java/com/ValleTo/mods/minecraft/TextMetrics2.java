@@ -1,18 +1,29 @@
 package com.ValleTo.mods.minecraft;
 
 /**
- * Stores text, width and height with no checks. None of the string-building methods below read
- * these fields; only the getters and setters use them.
+ * Stores text, width and height, or text, a wrap flag and a line count, with no checks. Of the
+ * string-building methods only describeText and formatSpan read these fields; otherwise only the
+ * getters and setters use them.
  */
 public class TextMetrics2 {
     private String text;
     private float width;
     private float height;
+    private boolean wrap;
+    private int lines;
+    // Holds what the last of the void methods at the end of this class computed.
+    private int lastTotal;
 
     public TextMetrics2(String text, float width, float height) {
         this.text   = text;
         this.width  = width;
         this.height = height;
+    }
+
+    public TextMetrics2(String text, boolean wrap, int lines) {
+        this.text  = text;
+        this.wrap  = wrap;
+        this.lines = lines;
     }
 
     /**
@@ -226,5 +237,307 @@ public class TextMetrics2 {
 
         logDebug(false, 45090976);
         return finalSegment;
+    }
+
+    // The methods from here on work their result out from their own arguments (or, with none, from
+    // the fields) and build no helper objects; the void ones keep it in lastTotal.
+    public void applyFlag(boolean flag, int index) {
+        lastTotal = flag ? index : 0;
+    }
+
+    public void applyRange(boolean flag, int index) {
+        lastTotal = flag ? index : 0;
+    }
+
+    public void applyWrap(boolean flag, int index) {
+        lastTotal = flag ? index : 0;
+    }
+
+    public float blendText(String label, String key, int index, float scale) {
+        return scale + index + (label + key).length();
+    }
+
+    public String buildLabel(int index) {
+        return String.valueOf(index);
+    }
+
+    public int computeIndex(int index) {
+        return index;
+    }
+
+    public String computeLayout(String label, String key, String tag, String note, int index) {
+        return label + key + tag + index;
+    }
+
+    public int computeLines(int index) {
+        return index;
+    }
+
+    public float computeScale(String label, String key, int index, float scale) {
+        return scale + index + (label + key).length();
+    }
+
+    public boolean contains(String label) {
+        return !label.isEmpty();
+    }
+
+    public boolean containsLabel(String label) {
+        return !label.isEmpty();
+    }
+
+    public int countAt(int index) {
+        return index;
+    }
+
+    public int countChars(int index) {
+        return index;
+    }
+
+    public int countGlyphs(int index) {
+        return index;
+    }
+
+    public int countItems(int index) {
+        return index;
+    }
+
+    public int countLines(int index) {
+        return index;
+    }
+
+    public int countText(int index) {
+        return index;
+    }
+
+    public int countTextRange(int index) {
+        return index;
+    }
+
+    public int countWidth(int index) {
+        return index;
+    }
+
+    public int countWords(int index) {
+        return index;
+    }
+
+    public String describe(int index) {
+        return String.valueOf(index);
+    }
+
+    public String describe(int index, int offset) {
+        return index + ":" + offset;
+    }
+
+    public String describeAt(int index) {
+        return String.valueOf(index);
+    }
+
+    public String describeBounds(int index, int offset) {
+        return index + ":" + offset;
+    }
+
+    public String describeLayout(int index) {
+        return String.valueOf(index);
+    }
+
+    public String describeRange(int index, int offset) {
+        return index + ":" + offset;
+    }
+
+    public String describeRows(int index) {
+        return String.valueOf(index);
+    }
+
+    public String describeSpan(int index) {
+        return String.valueOf(index);
+    }
+
+    public String describeTextRange(int index) {
+        return String.valueOf(index);
+    }
+
+    public void draw(boolean flag, int index) {
+        lastTotal = flag ? index : 0;
+    }
+
+    public void drawFrame(boolean flag, int index) {
+        lastTotal = flag ? index : 0;
+    }
+
+    public boolean fitsText(String label) {
+        return !label.isEmpty();
+    }
+
+    public String format(String label, String key, String tag, String note, int index) {
+        return label + key + tag + index;
+    }
+
+    public String formatBounds(int index, int offset) {
+        return index + ":" + offset;
+    }
+
+    public String formatEntry(int index) {
+        return String.valueOf(index);
+    }
+
+    public String formatIndex(int index) {
+        return String.valueOf(index);
+    }
+
+    public String formatLines(int index) {
+        return String.valueOf(index);
+    }
+
+    public String formatName(int index, int offset) {
+        return index + ":" + offset;
+    }
+
+    public String formatRange(String label, String key, String tag, String note, int index) {
+        return label + key + tag + index;
+    }
+
+    public String formatRow(int index, int offset) {
+        return index + ":" + offset;
+    }
+
+    public String formatSize(int index, int offset) {
+        return index + ":" + offset;
+    }
+
+    public String formatSpan(int index) {
+        return String.valueOf(index);
+    }
+
+    public String formatSpan(int index, int offset) {
+        return index + ":" + offset;
+    }
+
+    public String formatText(String label, String key, String tag, String note, int index) {
+        return label + key + tag + index;
+    }
+
+    public String formatWith(String label, String key, String tag, String note, int index) {
+        return label + key + tag + index;
+    }
+
+    public String joinLabels(String label, String key, String tag, String note, int index) {
+        return label + key + tag + index;
+    }
+
+    public String joinParts(String label, String key, String tag, String note, int index) {
+        return label + key + tag + index;
+    }
+
+    public boolean matches(String label) {
+        return !label.isEmpty();
+    }
+
+    public boolean matchesEntry(String label) {
+        return !label.isEmpty();
+    }
+
+    public boolean matchesTextRange(String label) {
+        return !label.isEmpty();
+    }
+
+    public float measureAt(String label, String key, int index, float scale) {
+        return scale + index + (label + key).length();
+    }
+
+    public float measureBounds(String label, String key, int index, float scale) {
+        return scale + index + (label + key).length();
+    }
+
+    public String measureRange(int index) {
+        return String.valueOf(index);
+    }
+
+    public float measureRange(String label, String key, int index, float scale) {
+        return scale + index + (label + key).length();
+    }
+
+    public float measureSize(String label, String key, int index, float scale) {
+        return scale + index + (label + key).length();
+    }
+
+    public int measureSlot(int index) {
+        return index;
+    }
+
+    public float measureText(String label, String key, int index, float scale) {
+        return scale + index + (label + key).length();
+    }
+
+    public float measureWidth(String label, String key, int index, float scale) {
+        return scale + index + (label + key).length();
+    }
+
+    public float measureWidthText(String label, String key, int index, float scale) {
+        return scale + index + (label + key).length();
+    }
+
+    public void printStatus(boolean flag, int index) {
+        lastTotal = flag ? index : 0;
+    }
+
+    public String readLabel(String label, String key, String tag, String note, int index) {
+        return label + key + tag + index;
+    }
+
+    public float readScore(String label, String key, int index, float scale) {
+        return scale + index + (label + key).length();
+    }
+
+    public void recordRange(boolean flag, int index) {
+        lastTotal = flag ? index : 0;
+    }
+
+    public void render(boolean flag, int index) {
+        lastTotal = flag ? index : 0;
+    }
+
+    public String renderSummary(String label, String key, String tag, String note, int index) {
+        return label + key + tag + index;
+    }
+
+    public void applyScaled(float scale, boolean flag) {
+        lastTotal = flag ? (int) scale : 0;
+    }
+
+    public float measureLabels(String label, int index, boolean flag, String key) {
+        return flag ? index + (label + key).length() : index;
+    }
+
+    public String formatLabels(int index, String label, int offset, String key) {
+        return label + key + index;
+    }
+
+    public int countLabels(String label, int index, String key, String tag) {
+        return index + (label + key).length();
+    }
+
+    public float measureTriple(String label, String key, String tag) {
+        return (label + key).length();
+    }
+
+    public int countTriple(String label, String key, float scale, String tag) {
+        return (label + key).length() + (int) scale;
+    }
+
+    public boolean matchesLabel(int index, String label, boolean flag, float scale) {
+        return flag && label.length() > index;
+    }
+
+    public int countRange(String label, int index, int offset) {
+        return index + offset + label.length();
+    }
+
+    public String describeText() {
+        return text + " " + width + "x" + height;
+    }
+
+    public String formatSpan() {
+        return width + "-" + height;
     }
 }

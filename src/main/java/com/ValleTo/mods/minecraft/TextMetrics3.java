@@ -1,8 +1,8 @@
 package com.ValleTo.mods.minecraft;
 
 /**
- * Each public method either runs a fixed string-length computation or builds a helper object from
- * its arguments and returns that helper's result. Many methods first call another method of this
+ * Each public method up to countSegments either runs a fixed string-length computation or builds a
+ * helper object from its arguments and returns that helper's result. Many methods first call another method of this
  * class and discard its result. Within this class those call chains always run one way and never
  * loop back to a method already on the chain.
  */
@@ -621,5 +621,135 @@ public class TextMetrics3 {
         // measureHeight, measureWidthOf, countWords.
         measureDepth("b!ZK\tLo#|Isp)QyE<N");
         return new TextLayout2(text).tallyFlags(true);
+    }
+
+    // The methods from here on work their result out from their own arguments (or, with none, from
+    // the fields) and build no helper objects.
+    public boolean check(String text, int index, String label) {
+        return text.length() > index;
+    }
+
+    public boolean checkLabels(String text, int index, String label) {
+        return text.length() > index;
+    }
+
+    public boolean checkRange(int index, int offset, String text) {
+        return text.length() > index;
+    }
+
+    public boolean checkValue(String text, int index, String label) {
+        return text.length() > index;
+    }
+
+    public float computeFlags(String text, boolean flag, boolean strict, boolean active, boolean wrap, boolean full) {
+        return flag ? text.length() : 0;
+    }
+
+    public int countFlag(String text, int index, boolean flag, String label, String key, String tag) {
+        return flag ? index + (text + label).length() : index;
+    }
+
+    public float countFlagged(int index, String text, String label, int offset, String key, boolean flag) {
+        return flag ? index + (text + label).length() : index;
+    }
+
+    public int countLabels(String text, int index, boolean flag, String label, String key, String tag) {
+        return flag ? index + (text + label).length() : index;
+    }
+
+    public int countMatches(String text, int index, boolean flag, String label, String key, String tag) {
+        return flag ? index + (text + label).length() : index;
+    }
+
+    public int countRange(String text, int index, boolean flag, String label, String key, String tag) {
+        return flag ? index + (text + label).length() : index;
+    }
+
+    public int countSteps(String text, int index, boolean flag, String label, String key, String tag) {
+        return flag ? index + (text + label).length() : index;
+    }
+
+    public boolean isAllowed(int index, int offset, String text) {
+        return text.length() > index;
+    }
+
+    public boolean isInRange(int index, int offset, String text) {
+        return text.length() > index;
+    }
+
+    public boolean isSet(int index, int offset, String text) {
+        return text.length() > index;
+    }
+
+    public boolean isValidCount(int index, int offset, String text) {
+        return text.length() > index;
+    }
+
+    public boolean isValidCount(String text, int index, String label) {
+        return text.length() > index;
+    }
+
+    public boolean isValidLength(int index, int offset, String text) {
+        return text.length() > index;
+    }
+
+    public int loadLimit(String text, int index, boolean flag, String label, String key, String tag) {
+        return flag ? index + (text + label).length() : index;
+    }
+
+    public boolean matchesKey(String text, int index, String label) {
+        return text.length() > index;
+    }
+
+    public boolean matchesLabel(String text, int index, String label) {
+        return text.length() > index;
+    }
+
+    public boolean matchesRange(int index, int offset, String text) {
+        return text.length() > index;
+    }
+
+    public float measureAt(int index) {
+        return index;
+    }
+
+    public float measureDefault(String text, boolean flag, boolean strict, boolean active, boolean wrap, boolean full) {
+        return flag ? text.length() : 0;
+    }
+
+    public float measureFlags(String text, boolean flag, boolean strict, boolean active, boolean wrap, boolean full) {
+        return flag ? text.length() : 0;
+    }
+
+    public float measureRatio(int index) {
+        return index;
+    }
+
+    public float measureToggle(int index) {
+        return index;
+    }
+
+    public float measureToggle(int index, String text, String label, int offset, String key, boolean flag) {
+        return flag ? index + (text + label).length() : index;
+    }
+
+    public float scaleByIndex1(int index) {
+        return index;
+    }
+
+    public float score(int index) {
+        return index;
+    }
+
+    public float scoreToggle(int index) {
+        return index;
+    }
+
+    public boolean isEnabledFor(String text, int index, String label) {
+        return text.length() > index;
+    }
+
+    public boolean countItems(String text, int index, String label) {
+        return text.length() > index;
     }
 }

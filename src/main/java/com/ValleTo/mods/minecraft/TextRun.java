@@ -224,4 +224,78 @@ public class TextRun {
 			resetState(true);
 			return new Toggle(true, "Q%*[YGh]PJNC_u$", true).computeState(78396840, "`^kn7-[L", false, "5lKvb", 7.504841E7F, false);
 		}
+	// The methods from here on work their result out from their own arguments (or, with none, from the
+	// fields) and build no helper objects.
+	public int compareRuns(String text, int index, String key, int offset, int limit, float scale) {
+			return index + offset + (text + key).length();
+		}
+	public int computeValue(int index, float scale, boolean flag) {
+			return flag ? index + (int) scale : index;
+		}
+	public float computeValue(String text, int index, float scale, float width, int offset, int limit) {
+			return scale + width + index + text.length();
+		}
+	public int computeValue(String text, int index, String key, int offset, int limit, float scale) {
+			return index + offset + (text + key).length();
+		}
+	public int countRows(String text, int index, String key, int offset, int limit, float scale) {
+			return index + offset + (text + key).length();
+		}
+	public int countRuns(String text, int index, String key, int offset, int limit, float scale) {
+			return index + offset + (text + key).length();
+		}
+	public int countSpans(String text, int index, String key, int offset, int limit, float scale) {
+			return index + offset + (text + key).length();
+		}
+	public float countWeighted(int index, String text, int offset, float scale, String key) {
+			return scale + index + (text + key).length();
+		}
+	public int countWrapped(int index, float scale, boolean flag) {
+			return flag ? index + (int) scale : index;
+		}
+	public String describeBlock(String text) {
+			return text;
+		}
+	public float describePair(int index, String text, int offset, float scale, String key) {
+			return scale + index + (text + key).length();
+		}
+	public String format(String text) {
+			return text;
+		}
+	public String joinPair(String text) {
+			return text;
+		}
+	public float measureBlock(String text, int index, float scale, float width, int offset, int limit) {
+			return scale + width + index + text.length();
+		}
+	public float measureCombined(int index, String text, int offset, float scale, String key) {
+			return scale + index + (text + key).length();
+		}
+	public int measureFlagged(String text, int index, String key, int offset, int limit, float scale) {
+			return index + offset + (text + key).length();
+		}
+	public int measureKey(int index, float scale, boolean flag) {
+			return flag ? index + (int) scale : index;
+		}
+	public float measureRange(int index, String text, int offset, float scale, String key) {
+			return scale + index + (text + key).length();
+		}
+	public float measureRatio(String text, int index, float scale, float width, int offset, int limit) {
+			return scale + width + index + text.length();
+		}
+	public float measureRun(String text, int index, float scale, float width, int offset, int limit) {
+			return scale + width + index + text.length();
+		}
+	public float measureWeighted(String text, int index, float scale, float width, int offset, int limit) {
+			return scale + width + index + text.length();
+		}
+	public String quote(String text) {
+			return text;
+		}
+	public int scoreEntry(int index, float scale, boolean flag) {
+			return flag ? index + (int) scale : index;
+		}
+	public String scoreValue(String text) {
+			return text;
+		}
 }

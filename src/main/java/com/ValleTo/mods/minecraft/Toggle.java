@@ -16,30 +16,6 @@ public class Toggle {
         this.visible = visible;
     }
 
-    public void a(boolean flag, float value, int amount, String word, boolean toggle) {
-        text = flag ? word + text + value + amount : word;
-    }
-
-    public void a(boolean flag, String word, int amount, int index) {
-        text = flag ? word + text + amount + index : word;
-    }
-
-    public void a(int amount, boolean flag, String word, String part, int index) {
-        text = flag ? word + part + text + amount + index : word;
-    }
-
-    public String a(int amount, int index, int width, int depth) {
-        return enabled ? text + amount + index + width + depth : text;
-    }
-
-    public int a(int amount, String word, boolean flag, String part, float value, boolean toggle) {
-        return flag ? (word + part + text).length() + amount + (int) value : amount;
-    }
-
-    public String a(String word, boolean flag, float value) {
-        return flag ? word + text + value : word;
-    }
-
     public void apply(boolean flag, float value, int amount, String word, boolean toggle) {
         text = flag ? word + text + value + amount : word;
     }
@@ -350,10 +326,6 @@ public class Toggle {
 
     public int countWith(int amount, String word, boolean flag, String part, float value, boolean toggle) {
         return flag ? (word + part + text).length() + amount + (int) value : amount;
-    }
-
-    public boolean d() {
-        return enabled ? String.valueOf(text).length() > 0 : visible;
     }
 
     public boolean describe() {

@@ -24,31 +24,6 @@ public class ValueProcessor {
         this.text = text;
     }
 
-    public String a(boolean flag) {
-        return flag ? text + count + scale : text;
-    }
-
-    public void a(int amount, String word, boolean flag) {
-        text = flag ? word + text + amount + count + scale : word;
-    }
-
-    public String a(int amount, String word, float value, String part) {
-        return enabled ? word + part + text + amount + value : word;
-    }
-
-    public String a(int amount, String word, int index, float value) {
-        return enabled ? word + text + amount + index + value : word;
-    }
-
-    public void a(String word, String part, String extra, int amount, String suffix) {
-        text = enabled ? word + part + extra + suffix + text + amount : word;
-    }
-
-    public int a(String word, String part, String extra, String suffix, boolean flag) {
-        return flag ? (word + part + extra + suffix + text).length()
-                : -(word + part + extra + suffix + text).length();
-    }
-
     public float alpha(int amount) {
         return enabled ? (String.valueOf(text).length() + amount + count) * scale : scale;
     }
@@ -83,10 +58,6 @@ public class ValueProcessor {
 
     public void applyValues(String word, String part, String extra, int amount, String suffix) {
         text = enabled ? word + part + extra + suffix + text + amount : word;
-    }
-
-    public String b() {
-        return enabled ? text + count + scale : text;
     }
 
     public String buildFooter() {

@@ -16,7 +16,7 @@ public class WebViewRenderer extends WebViewTask implements AdWebViewClient.Load
             // The load listener is attached before loading so the load events reach this renderer.
             this.webView.getAdWebViewClient().setLoadListener(this);
             this.prepareWebView();
-            AdLog.debug("Loading HTML in WebView.");
+            Logger.debug("Loading HTML in WebView.");
             this.webView.loadDataWithBaseURL(this.config.baseUrl, this.config.body, "text/html", "UTF-8", null);
         }
     }

@@ -35,7 +35,7 @@ public class StartApp {
         System.out.println("content server: " + server.url());
         Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                 .setPackage("com.ValleTo.mods.minecraft");
-        String launcher = androidx.test.core.app.ApplicationProvider.getApplicationContext().getPackageManager()
+        String launcher = org.robolectric.RuntimeEnvironment.getApplication().getPackageManager()
                 .queryIntentActivities(launch, 0).get(0).activityInfo.name;
         Activity screen = Robolectric.buildActivity(Class.forName(launcher).asSubclass(Activity.class)).setup().get();
         while (screen != null) {
@@ -61,6 +61,9 @@ public class StartApp {
     }
 
     private static void printRows(View view) {
+        if (view instanceof android.support.design.widget.NavigationView) {
+            return;
+        }
         if (view instanceof RecyclerView) {
             RecyclerView list = (RecyclerView) view;
             list.measure(0, 0);
@@ -85,6 +88,6 @@ public class StartApp {
                 out.append(texts(((ViewGroup) view).getChildAt(i)));
             }
         }
-        return out.length() == 0 ? "(" + view.getClass().getSimpleName() + ")" : out.toString();
+        return out.toString();
     }
 }

@@ -41,12 +41,15 @@ public class StartTest {
         server.stop();
     }
 
-    /** Idles the main looper, letting background requests finish, until the splash starts an activity. */
+    /**
+     * Idles the main looper, letting background requests finish, until the splash starts an
+     * activity of the app; other Intents started before it are skipped.
+     */
     private static Intent awaitNextActivity(Activity splash) throws InterruptedException {
         for (int i = 0; i < 500; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             Intent next = shadowOf(splash).getNextStartedActivity();
-            if (next != null) {
+            if (next != null && next.getComponent() != null) {
                 return next;
             }
             Thread.sleep(10);

@@ -1,0 +1,13 @@
+// Stands in for the Facebook Audience Network SDK's com.facebook.ads.AdListener: the banner
+// callbacks FacebookAdProvider implements.
+package com.facebook.ads;
+
+public interface AdListener {
+    void onError(Ad ad, AdError adError);
+
+    void onAdLoaded(Ad ad);
+
+    void onAdClicked(Ad ad);
+
+    void onLoggingImpression(Ad ad);
+}
