@@ -83,9 +83,9 @@ public class HelpFragment extends BaseFragment {
     }
 
     @Override
-	public void onDestroyView() {
+	public void onDestroy() {
         ((MainAppActivityJnyBRplSK) getActivity()).getSupportActionBar().setTitle(R.string.app_name);
-		super.onDestroyView();
+		super.onDestroy();
 	}
 
     public float scaleFactor(float value, int index, boolean flag) {
@@ -920,9 +920,9 @@ public class HelpFragment extends BaseFragment {
     }
 
 	@Override
-	public void onDestroy() {
+	public void onDestroyView() {
 		// The superclass step runs before any stored item is touched.
-		super.onDestroy();
+		super.onDestroyView();
 		// Clear the flag on every stored item
 		for(int i=0;i<RegistryLists.secondList.size();i++){
 			// size() is read on each pass. An empty secondList does nothing, and a null element

@@ -103,8 +103,8 @@ public class ItemListFragment extends BaseFragment {
     }
 
     @Override
-    public void onDestroyView() {
-        super.onDestroyView();
+    public void onDestroy() {
+        super.onDestroy();
         setTitle(getString(R.string.app_name));
     }
 

@@ -112,14 +112,15 @@ public class AdsTest {
     @Test
     public void adRowHoldsBanner() throws Exception {
         MainAppActivityJnyBRplSK main = openMainScreen();
-        RecyclerView list = list(main);
-        View banner = null;
-        for (int i = 0; i < list.getChildCount() && banner == null; i++) {
-            ItemListAdapter.ItemViewHolder holder = (ItemListAdapter.ItemViewHolder) list.getChildViewHolder(list.getChildAt(i));
-            if (holder.getItemViewType() == 2 && holder.adContainer.getChildCount() > 0) {
-                banner = holder.adContainer.getChildAt(0);
-            }
+        int adRow = 1;
+        while (!RegistryLists.secondList.get(adRow).enabled) {
+            adRow++;
         }
+        list(main).scrollToPosition(adRow);
+        idle();
+        ItemListAdapter.ItemViewHolder holder = (ItemListAdapter.ItemViewHolder) list(main).findViewHolderForAdapterPosition(adRow);
+        assertEquals(2, holder.getItemViewType());
+        View banner = holder.adContainer.getChildAt(0);
         assertTrue(banner instanceof com.google.android.gms.ads.AdView);
         assertEquals("Ad", ((TextView) banner).getText().toString());
     }

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.content.Intent;
 import android.os.Environment;
 import android.os.Looper;
 import android.support.design.widget.NavigationView;
@@ -34,15 +35,17 @@ import org.robolectric.shadows.ShadowToast;
 public class InstallTest {
 
     private ContentServer server;
+    private Intent start;
     private MainAppActivityJnyBRplSK activity;
     private File games;
 
+    /** Launches the app: the splash reads the stand-in's config and hands over to the main screen. */
     @Before
-    public void startServer() throws Exception {
+    public void launch() throws Exception {
         server = ContentServer.start();
         ContentConfig.setBaseUrl(server.url());
-        RegistryLists.init();
-        ContentConfig.resetPaging();
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        await(() -> (start = shadowOf(splash).peekNextStartedActivity()) != null);
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
         games = new File(Environment.getExternalStorageDirectory(), "games/com.mojang");
     }
@@ -74,7 +77,7 @@ public class InstallTest {
     }
 
     private void open() throws InterruptedException {
-        activity = Robolectric.buildActivity(MainAppActivityJnyBRplSK.class).setup().get();
+        activity = Robolectric.buildActivity(MainAppActivityJnyBRplSK.class, start).setup().get();
         await(this::listShown);
     }
 

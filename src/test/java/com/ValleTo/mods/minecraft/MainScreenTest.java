@@ -41,17 +41,16 @@ import org.robolectric.shadows.ShadowToast;
 public class MainScreenTest {
 
     private ContentServer server;
+    private Intent start;
     private MainAppActivityJnyBRplSK activity;
 
+    /** Launches the app: the splash reads the stand-in's config and hands over to the main screen. */
     @Before
-    public void startServer() throws Exception {
+    public void launch() throws Exception {
         server = ContentServer.start();
         ContentConfig.setBaseUrl(server.url());
-        // What the splash leaves behind: fresh lists and the config's other apps.
-        RegistryLists.init();
-        ContentConfig.resetPaging();
-        RegistryLists.thirdList.add(new ToolbarIcon("Skins for MCPE", "skins.png", "com.example.skins", "Skins"));
-        RegistryLists.thirdList.add(new ToolbarIcon("Seeds for MCPE", "seeds.png", "com.example.seeds", "Seeds"));
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        await(() -> (start = shadowOf(splash).peekNextStartedActivity()) != null);
     }
 
     @After
@@ -77,7 +76,7 @@ public class MainScreenTest {
     }
 
     private void open() throws InterruptedException {
-        activity = Robolectric.buildActivity(MainAppActivityJnyBRplSK.class).setup().get();
+        activity = Robolectric.buildActivity(MainAppActivityJnyBRplSK.class, start).setup().get();
         await(this::listShown);
     }
 
@@ -112,7 +111,7 @@ public class MainScreenTest {
         assertEquals("Mcpe Mods", title());
         View row = row(entry("Dragon Mounts"));
         assertEquals("Dragon Mounts", ((TextView) row.findViewById(R.id.txt_list_title)).getText().toString());
-        assertEquals("Mcpe Mods", ((TextView) row.findViewById(R.id.txt_list_creator)).getText().toString());
+        assertEquals("Mcpe Mobs", ((TextView) row.findViewById(R.id.txt_list_creator)).getText().toString());
         assertNotNull(((ImageView) row.findViewById(R.id.image_grid_item)).getDrawable());
         assertEquals(server.url() + "data/minecraft_addons/addons/Dragon%20Mounts/image.png", entry("Dragon Mounts").entries.get(0));
         ModConfig ad = null;
@@ -126,7 +125,7 @@ public class MainScreenTest {
     @Test
     public void failedLoadShowsToast() throws Exception {
         server.stop();
-        activity = Robolectric.buildActivity(MainAppActivityJnyBRplSK.class).setup().get();
+        activity = Robolectric.buildActivity(MainAppActivityJnyBRplSK.class, start).setup().get();
         await(() -> "Can not get data! Please try again!".equals(ShadowToast.getTextOfLatestToast()));
     }
 
@@ -176,6 +175,7 @@ public class MainScreenTest {
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
         assertEquals("Review app!", shadowOf(dialog).getTitle().toString());
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
         Intent store = shadowOf(activity).getNextStartedActivity();
         assertTrue(store.getDataString().startsWith("market://details?id=com.ValleTo.mods.minecraft&time="));
     }
@@ -205,6 +205,7 @@ public class MainScreenTest {
         android.support.v7.app.AlertDialog exit = (android.support.v7.app.AlertDialog) dialog;
         assertEquals("Exit", exit.getButton(DialogInterface.BUTTON_POSITIVE).getText().toString());
         exit.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
         assertTrue(activity.isFinishing());
     }
 
