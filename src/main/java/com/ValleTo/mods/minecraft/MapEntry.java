@@ -7,10 +7,7 @@ import java.util.ArrayList;
  * ContentConfig.mapsUrl + path + "/"; the no-arg form is an ad placeholder, as in MobAddon().
  */
 public class MapEntry extends ModConfig {
-    public String path;
-    public String category;
     public String creator;
-    public String size;
     // Full URLs of the world zip to install and of the map's html page.
     public String mapUrl;
     public String htmlUrl;
@@ -30,12 +27,9 @@ public class MapEntry extends ModConfig {
      */
     public MapEntry(String path, String category, String name, String creator, String map, String html,
                     String size, String icon, boolean enabled, boolean visible, boolean locked) {
-        this.path = path;
-        this.category = category;
         this.title = name;
         this.creator = creator;
         this.description = creator;
-        this.size = size;
         this.enabled = enabled;
         this.visible = visible;
         this.locked = locked;
