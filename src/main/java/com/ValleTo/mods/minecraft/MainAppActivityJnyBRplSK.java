@@ -110,11 +110,11 @@ public class MainAppActivityJnyBRplSK extends BaseActivity implements Navigation
                                     true);
                             // The locked row opens the store with author: the app's package.
                             addonEntry.author = RegistryLists.thirdList.get(i).tooltip;
-                            // Insert index is randomInt(1, size / 2) once the list has entries,
-                            // with size read fresh on each pass. For example, 10 addons gives
+                            // Insert index is randomInt(1, size / 2) once the list has two or more
+                            // entries, with size read fresh on each pass. For example, 10 addons gives
                             // randomInt(1, 5) for the first app and randomInt(1, 5) again at 11
-                            // entries. With an empty list both bounds are 0.
-                            RegistryLists.firstList.add(AppUtils.randomInt(RegistryLists.firstList.size() > 0 ? 1 : 0, RegistryLists.firstList.size() / 2), addonEntry);
+                            // entries. With no entry or one, both bounds are 0.
+                            RegistryLists.firstList.add(AppUtils.randomInt(RegistryLists.firstList.size() > 1 ? 1 : 0, RegistryLists.firstList.size() / 2), addonEntry);
                         }
 
                         // This shuffle runs after the other-app inserts, so those entries can end
@@ -908,9 +908,10 @@ public class MainAppActivityJnyBRplSK extends BaseActivity implements Navigation
                                     false,
                                     false,
                                     true);
-                            // Insert index is randomInt(1, size / 2) once the list is non-empty;
-                            // for example, 20 maps gives randomInt(1, 10).
-                            RegistryLists.firstList.add(AppUtils.randomInt(RegistryLists.firstList.size() > 0 ? 1 : 0, RegistryLists.firstList.size() / 2), mapEntry);
+                            // Insert index is randomInt(1, size / 2) once the list holds two or more
+                            // entries; for example, 20 maps gives randomInt(1, 10). With no entry or
+                            // one, both bounds are 0.
+                            RegistryLists.firstList.add(AppUtils.randomInt(RegistryLists.firstList.size() > 1 ? 1 : 0, RegistryLists.firstList.size() / 2), mapEntry);
                         }
 
                         Point p = AppUtils.getScreenSizeDp(MainAppActivityJnyBRplSK.this);

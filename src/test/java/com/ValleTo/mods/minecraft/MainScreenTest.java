@@ -155,6 +155,17 @@ public class MainScreenTest {
     }
 
     @Test
+    public void emptyCategoryShowsTheOtherAppRows() throws Exception {
+        open();
+        ShadowToast.reset();
+        select(R.id.btn5);
+        await(() -> "Puzzle MCPE Maps".equals(title()) && entry("Seeds for MCPE") != null && listShown());
+        assertEquals("Other Apps", ((TextView) row(entry("Skins for MCPE")).findViewById(R.id.txt_list_creator)).getText().toString());
+        assertEquals("Other Apps", ((TextView) row(entry("Seeds for MCPE")).findViewById(R.id.txt_list_creator)).getText().toString());
+        assertEquals(null, ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
     public void helpShowsItsPageAndBackRestoresTheList() throws Exception {
         open();
         select(R.id.btnHelp);
