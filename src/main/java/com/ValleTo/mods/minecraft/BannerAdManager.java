@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 /**
  * Runs interstitial and banner ads across the AdMob, StartApp and Facebook providers in the order
  * given by ContentConfig.networkOrder. Each provider reports failures back here, and the manager
- * then moves to another network or retries the same one.
+ * then moves to the next network in the order.
  */
 public class BannerAdManager
 {
@@ -60,12 +60,12 @@ public class BannerAdManager
       public void onBannerError()
       {
         logIfEnabled("OnBannerError", true);
-        // Re-runs the provider's own setup before its banner is attached again.
+        // Re-runs the provider's own setup after its banner failed.
         onCreate();
-        // Retries Facebook at its own position in the order rather than falling through to the
-        // next network; networkIndex is 1-based, hence the - 1. If the lookup gives an index
+        // Falls through to the network after Facebook in the order; networkIndex is 1-based, so
+        // it equals the 0-based index of the next network. If the lookup gives an index
         // outside the order, showBanner logs and returns.
-        int bannerIndex = ContentConfig.networkIndex(ContentConfig.AdNetwork.FACEBOOK) - 1;
+        int bannerIndex = ContentConfig.networkIndex(ContentConfig.AdNetwork.FACEBOOK);
         BannerAdManager.this.showBanner(bannerIndex);
       }
     };
@@ -92,10 +92,10 @@ public class BannerAdManager
       public void onBannerError()
       {
         logIfEnabled("OnBannerError", true);
-        // Re-runs the provider's own setup before its banner is attached again.
+        // Re-runs the provider's own setup after its banner failed.
         onCreate();
-        // Retries AdMob at its own position in the order, not the following network.
-        int bannerIndex = ContentConfig.networkIndex(ContentConfig.AdNetwork.ADMOB) - 1;
+        // Moves on to the network after AdMob in the order.
+        int bannerIndex = ContentConfig.networkIndex(ContentConfig.AdNetwork.ADMOB);
         BannerAdManager.this.showBanner(bannerIndex);
       }
     };
@@ -122,10 +122,10 @@ public class BannerAdManager
       public void onBannerError()
       {
         logIfEnabled("OnBannerError", true);
-        // Re-runs the provider's own setup before its banner is attached again.
+        // Re-runs the provider's own setup after its banner failed.
         onCreate();
-        // Retries StartApp at its own position in the order, not the following network.
-        int bannerIndex = ContentConfig.networkIndex(ContentConfig.AdNetwork.STARTAPP) - 1;
+        // Moves on to the network after StartApp in the order.
+        int bannerIndex = ContentConfig.networkIndex(ContentConfig.AdNetwork.STARTAPP);
         BannerAdManager.this.showBanner(bannerIndex);
       }
     };

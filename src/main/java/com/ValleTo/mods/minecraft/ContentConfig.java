@@ -59,8 +59,8 @@ public class ContentConfig {
 
     // 1-based position of the network in networkOrder, or -1 if absent.
     public static int networkIndex(AdNetwork network) {
-        // The result is 1-based, while nextIndex and the array use 0-based positions, so subtract
-        // 1 before using it either way. With the default order, FACEBOOK gives 1 and STARTAPP
+        // The result is 1-based, while nextIndex and the array use 0-based positions, so it is also
+        // the index of the next network. With the default order, FACEBOOK gives 1 and STARTAPP
         // gives 3. The loop stops at the first match, so when a network appears twice the earlier
         // position is returned. setNetworkOrder can produce repeated ADMOB entries. A null
         // argument matches no entry this class writes and yields -1.

@@ -10,6 +10,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
+import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.ValleTo.mods.minecraft.ContentConfig.AdNetwork;
@@ -123,6 +124,17 @@ public class AdsTest {
         View banner = holder.adContainer.getChildAt(0);
         assertTrue(banner instanceof com.google.android.gms.ads.AdView);
         assertEquals("Ad", ((TextView) banner).getText().toString());
+    }
+
+    @Test
+    public void failedBannerHandsOverToNextNetwork() throws Exception {
+        MainAppActivityJnyBRplSK main = openMainScreen();
+        RelativeLayout container = new RelativeLayout(main);
+        main.pageManager.attachBanner(container, 0);
+        // What the AdMob SDK calls when its banner finds no ad.
+        main.pageManager.admobAds.onBannerError();
+        assertEquals(1, container.getChildCount());
+        assertTrue(container.getChildAt(0) instanceof com.facebook.ads.AdView);
     }
 
     @Test
