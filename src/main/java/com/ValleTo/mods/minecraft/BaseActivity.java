@@ -13,7 +13,7 @@ import android.view.ViewGroup;
 public abstract class BaseActivity extends BaseCompatActivity {
     /**
      * Stays null until setContentView(int) runs, because that is the only place it is assigned.
-     * stopPageManager, attachToContainer and onDestroy all dereference it.
+     * stopPageManager and attachToContainer dereference it; onDestroy skips it when null.
      */
     protected BannerAdManager pageManager;
     /**
@@ -971,9 +971,10 @@ public abstract class BaseActivity extends BaseCompatActivity {
     @Override
     public void onDestroy() {
         // Banners are released before super.onDestroy. If setContentView(int) never ran,
-        // pageManager is still null, this throws NullPointerException, and super.onDestroy is not
-        // reached.
-        pageManager.releaseAds();
+        // pageManager is still null and there is nothing to release.
+        if (pageManager != null) {
+            pageManager.releaseAds();
+        }
         super.onDestroy();
     }
 
