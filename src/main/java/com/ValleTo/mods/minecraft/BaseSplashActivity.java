@@ -166,7 +166,7 @@ public abstract class BaseSplashActivity extends Activity {
 
                 // The update check runs only when both the installed and the remote version are
                 // non-empty. Otherwise the main screen opens directly.
-                if(version.length() > 0 && configVersion.length() > 0){
+                if(version.length() > 0 && configVersion != null && configVersion.length() > 0){
                     try {
                         // The order matters when a value is bad. If configVersion fails to parse,
                         // both stay 1.0 and no prompt appears. If only versionName fails, fWeb

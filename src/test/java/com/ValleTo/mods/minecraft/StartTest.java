@@ -94,6 +94,14 @@ public class StartTest {
     }
 
     @Test
+    public void configWithoutVersionOpensMainScreen() throws Exception {
+        server.catalog().getJSONObject("configs").getJSONObject("com.ValleTo.mods.minecraft").remove("version");
+        ActivityController<SplashActivity> splash = Robolectric.buildActivity(SplashActivity.class).setup();
+        Intent next = awaitNextActivity(splash.get());
+        assertEquals(MainAppActivityJnyBRplSK.class.getName(), next.getComponent().getClassName());
+    }
+
+    @Test
     public void serverDownStillOpensMainScreenAfterFiveTries() throws Exception {
         server.stop();
         ActivityController<SplashActivity> splash = Robolectric.buildActivity(SplashActivity.class).setup();
