@@ -70,7 +70,7 @@ public class MainAppActivityJnyBRplSK extends BaseActivity implements Navigation
                 // Each successful load adds one back-stack entry, so repeated reloads stack list
                 // fragments.
                 transaction.addToBackStack(null);
-                transaction.commit();
+                transaction.commitAllowingStateLoss();
 
                 // Dismissed only after the fragment transaction is queued.
                 progressDialog.dismiss();
@@ -855,7 +855,7 @@ public class MainAppActivityJnyBRplSK extends BaseActivity implements Navigation
                 FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
                 transaction.replace(R.id.fragment, mapListFragment, "circleFragment");
                 transaction.addToBackStack(null);
-                transaction.commit();
+                transaction.commitAllowingStateLoss();
 
                 progressDialog.dismiss();
             }

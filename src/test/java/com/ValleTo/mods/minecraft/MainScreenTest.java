@@ -9,6 +9,7 @@ import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.os.Bundle;
 import android.os.Looper;
 import android.support.design.widget.NavigationView;
 import android.support.v4.view.GravityCompat;
@@ -32,6 +33,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -120,6 +122,20 @@ public class MainScreenTest {
         }
         assertNotNull(ad);
         assertEquals(R.id.view_native_ads, row(ad).getId());
+    }
+
+    @Test
+    public void listLoadedWhileInTheBackgroundShowsOnReturn() throws Exception {
+        ActivityController<MainAppActivityJnyBRplSK> controller;
+        // The stand-in answers no request while its catalog is held, so the list is still loading.
+        synchronized (server.catalog()) {
+            controller = Robolectric.buildActivity(MainAppActivityJnyBRplSK.class, start).setup();
+            controller.pause().saveInstanceState(new Bundle()).stop();
+        }
+        activity = controller.get();
+        await(() -> activity.mapListFragment != null);
+        controller.restart().start().resume();
+        await(this::listShown);
     }
 
     @Test
