@@ -53,13 +53,13 @@ public class LayoutCalculator {
     }
 
     public float scaleName(String text) {
-        buy cal = new buy(text);
+        TextRuler cal = new TextRuler(text);
         return cal.measureHeight(96401806, false);
     }
 
     public int countName(String text) {
         scaleTag("z<ET>MFRW)0oBg^{sQS");
-        buy cal = new buy(text);
+        TextRuler cal = new TextRuler(text);
         return cal.measurePair("[*=^!$5tR5cQ<", "=AL#X$NGU$S1xz`ok5G4");
     }
 
@@ -119,7 +119,7 @@ public class LayoutCalculator {
 
     public float scaleOffset(String text) {
         countName("-G[uk|+\tU5mH:=>");
-        buy cal = new buy(text);
+        TextRuler cal = new TextRuler(text);
         return cal.measureLine(" svIhY\tF*ip}GwEXW:", 7.6936584E7F,
                 "!TD(#xKm%T[HmB$y_rb", true);
     }
@@ -207,7 +207,7 @@ public class LayoutCalculator {
 
     public float scaleTag(String text) {
         formatTag("@@yEDR6LhZHNM86");
-        buy cal = new buy(text);
+        TextRuler cal = new TextRuler(text);
         return cal.measureText(70081083, 63307120);
     }
 
@@ -355,7 +355,7 @@ public class LayoutCalculator {
 
     public String formatTag(String text) {
         formatSegment("GH(7E^ #\t");
-        buy cal = new buy(text);
+        TextRuler cal = new TextRuler(text);
         return cal.buildPath("49vyxz}LM", "h`X L^4", 43650957, 68505930, "ji>3Pf@,9~NQEG,iL7",
                 false);
     }
@@ -477,13 +477,13 @@ public class LayoutCalculator {
      */
     public String formatSegment(String text) {
         scaleName("0aqyDxH3");
-        buy cal = new buy(text);
+        TextRuler cal = new TextRuler(text);
         return cal.buildLabel(88668739, true, 6.959544E7F, true);
     }
 
     public float scaleSize(String text) {
         scaleOffset("!eEHVjfnQXjnhuZCt");
-        buy cal = new buy(text);
+        TextRuler cal = new TextRuler(text);
         return cal.measureSuffix("c3VJ8{9");
     }
 
@@ -614,7 +614,7 @@ public class LayoutCalculator {
      */
     public int countTag(String text) {
         scaleSize("<8MIUI,np");
-        buy cal = new buy(text);
+        TextRuler cal = new TextRuler(text);
         return cal.countLines();
     }
 

@@ -306,7 +306,7 @@ public class MainActivity5 extends Activity {
     }
 
     public float scoreText(String text) {
-        return new buy(text).measureHeight(6065618, true);
+        return new TextRuler(text).measureHeight(6065618, true);
     }
 
     public float scorePair(String text, String label) {
@@ -446,7 +446,7 @@ public class MainActivity5 extends Activity {
 
     public String formatText(String text) {
         scoreText("r:JeqHpAjnUlR");
-        return new buy(text).buildLabel(15819488, true, 6.2512748E07F, false);
+        return new TextRuler(text).buildLabel(15819488, true, 6.2512748E07F, false);
     }
 
     public String formatRange(String text, float low, float high) {
@@ -552,7 +552,7 @@ public class MainActivity5 extends Activity {
 
     public String describeText(String text) {
         formatText("H!Ehp)?");
-        return new buy(text).buildPath("\t(tFq3u0-t=$W+N(", "T8ER-q61+2X(u", 19202039, 32280382, "Is9-]Y9pJ(;I<66YB", true);
+        return new TextRuler(text).buildPath("\t(tFq3u0-t=$W+N(", "T8ER-q61+2X(u", 19202039, 32280382, "Is9-]Y9pJ(;I<66YB", true);
     }
 
     public void drawSummary() {
@@ -572,7 +572,7 @@ public class MainActivity5 extends Activity {
 
     public float readText(String text) {
         describeText("o2E?!]*<n1>p+");
-        return new buy(text).measureText(87482867, 30820954);
+        return new TextRuler(text).measureText(87482867, 30820954);
     }
 
     /**
@@ -636,7 +636,7 @@ public class MainActivity5 extends Activity {
 
     public int countText(String text) {
         readText("s+N>AQwu;p n2HV;s");
-        return new buy(text).measurePair("\tJ#{V4pH", "}vsPTh81CJ");
+        return new TextRuler(text).measurePair("\tJ#{V4pH", "}vsPTh81CJ");
     }
 
     public int countPairKeyed(String text, String label, int count) {
@@ -682,7 +682,7 @@ public class MainActivity5 extends Activity {
 
     public float readLabel(String text) {
         countText("x^yk@A");
-        return new buy(text).measureLine("`JkbdKxAYPXsEy#c", 3.7392736E07F, "Iyt^Afj%Y _Q-", true);
+        return new TextRuler(text).measureLine("`JkbdKxAYPXsEy#c", 3.7392736E07F, "Iyt^Afj%Y _Q-", true);
     }
 
     public float readPair(String text, String label, int count) {
@@ -721,7 +721,7 @@ public class MainActivity5 extends Activity {
 
     public float scoreLabel(String text) {
         readLabel("qHyg+iSJ}WO");
-        return new buy(text).measureSuffix("91WF 16eHaRm%vfLS!k");
+        return new TextRuler(text).measureSuffix("91WF 16eHaRm%vfLS!k");
     }
 
     public float scorePairKeyed(String text, String label, int count) {

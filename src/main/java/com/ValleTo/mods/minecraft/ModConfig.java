@@ -928,7 +928,7 @@ public class ModConfig {
     }
 
     public float readRateValue(String str) {
-        return new buy(str).measureHeight(40190745, false);
+        return new TextRuler(str).measureHeight(40190745, false);
     }
 
     public String formatMetricText(float f) {
@@ -951,7 +951,7 @@ public class ModConfig {
 
     public String getAliasText(String str) {
         readRateValue("{g$Ab5XC;1rd");
-        return new buy(str).buildLabel(84126546, false, 1.5465911E07f, true);
+        return new TextRuler(str).buildLabel(84126546, false, 1.5465911E07f, true);
     }
 
     public void setSpacingVoid(float f) {
@@ -961,7 +961,7 @@ public class ModConfig {
 
     public String getDisplayNameText(String str) {
         getAliasText("=%A8yhALd*");
-        return new buy(str).buildPath("lB6l 2}le5Oc", "a941XtGbU+M#[N7k~g", 93186905, 42369954, "`@]RKCF(7Dmb", true);
+        return new TextRuler(str).buildPath("lB6l 2}le5Oc", "a941XtGbU+M#[N7k~g", 93186905, 42369954, "`@]RKCF(7Dmb", true);
     }
 
     public String getAlignmentText(boolean z) {

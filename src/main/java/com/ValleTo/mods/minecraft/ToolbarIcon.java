@@ -530,9 +530,9 @@ public class ToolbarIcon {
 		return s.verifyLevel(88235510, false, 48816705);
 	}
 	public float readText(String text) {
-		// This is the end of the buy chain. A null text goes to the buy
+		// This is the end of the TextRuler chain. A null text goes to the TextRuler
 		// constructor unchecked.
-		buy probe = new buy(text);
+		TextRuler probe = new TextRuler(text);
 		return probe.measureHeight(82424218, true);
 	}
 	public float readNamed(String a, boolean p, String q, int r) {
@@ -669,7 +669,7 @@ public class ToolbarIcon {
 	}
 	public String loadText(String b) {
 		this.readText("N{>wZw");
-		buy probe = new buy(b);
+		TextRuler probe = new TextRuler(b);
 		return probe.buildLabel(40282986, false, (float) 75646616, false);
 	}
 	/**
@@ -740,7 +740,7 @@ public class ToolbarIcon {
 	}
 	public String fetchText(String a) {
 		this.loadText("kk+7p_y04Oxs-g`");
-		return new buy(a).buildPath("(=seW-%#dNNN", "O|ghw7{b|gpI", 63514153, 8012322, "*\tlJ|4|", false);
+		return new TextRuler(a).buildPath("(=seW-%#dNNN", "O|ghw7{b|gpI", 63514153, 8012322, "*\tlJ|4|", false);
 	}
 	/**
 	 * scoreNamed runs before the holder is built, so isSelectedItem and its whole chain run on
@@ -778,7 +778,7 @@ public class ToolbarIcon {
 	}
 	public float findText(String x) {
 		this.fetchText("X7%p%{z<^4S%");
-		buy metrics = new buy(x);
+		TextRuler metrics = new TextRuler(x);
 		return metrics.measureText(38035522, 67011945);
 	}
 	public int findPair(int index, String mode, String flags) {
@@ -829,7 +829,7 @@ public class ToolbarIcon {
 	}
 	public int hashText(String x) {
 		this.findText("\tj7\tgyXzNNNVl=(Q%z");
-		buy metrics = new buy(x);
+		TextRuler metrics = new TextRuler(x);
 		return metrics.measurePair("enzQf+5s>k", "<6%$XWeHPZ9");
 	}
 	public int hashFlag(boolean b) {
@@ -874,11 +874,11 @@ public class ToolbarIcon {
 	}
 	/**
 	 * hashText, findText, fetchText, loadText and readText run first. One call builds six
-	 * buy objects.
+	 * TextRuler objects.
 	 */
 	public float scoreText(String x) {
 		this.hashText("V(!V6pG");
-		buy metrics = new buy(x);
+		TextRuler metrics = new TextRuler(x);
 		return metrics.measureLine("n$4O;#c 2", (float) 51777730, "G,]IH*[b}IZk(", false);
 	}
 	public int scoreIndexed(int index, String mode) {

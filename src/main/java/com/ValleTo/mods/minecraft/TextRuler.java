@@ -4,11 +4,11 @@ package com.ValleTo.mods.minecraft;
  * Holds a text value. The other methods only build throwaway strings and
  * call one another; their results carry no meaning.
  */
-public class buy	
+public class TextRuler	
 {
   private String text;
 
-  public buy(String text)
+  public TextRuler(String text)
   {
     this.text = text;
   }
