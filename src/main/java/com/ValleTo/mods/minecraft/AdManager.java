@@ -360,10 +360,11 @@ public abstract class AdManager extends BannerAdBase {
 		});
 
 		// Center the banner inside its container.
-		RelativeLayout.LayoutParams relativeParams = new RelativeLayout.LayoutParams(-2, -2);
-		// -1 is RelativeLayout.TRUE and switches the centering rule on. The -2 sizes above are
-		// WRAP_CONTENT, so the view takes the dimensions of its AdSize.
-		relativeParams.addRule(RelativeLayout.CENTER_IN_PARENT, -1);
+		RelativeLayout.LayoutParams relativeParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT,
+				RelativeLayout.LayoutParams.WRAP_CONTENT);
+		// RelativeLayout.TRUE switches the centering rule on. With WRAP_CONTENT sizes the view
+		// takes the dimensions of its AdSize.
+		relativeParams.addRule(RelativeLayout.CENTER_IN_PARENT, RelativeLayout.TRUE);
 		view.addView(bannerView, relativeParams);
 	}
 

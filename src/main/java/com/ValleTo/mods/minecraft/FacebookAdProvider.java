@@ -213,9 +213,9 @@ public abstract class FacebookAdProvider extends BannerAdBase {
         // add
         RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT,
                 RelativeLayout.LayoutParams.WRAP_CONTENT);
-        // -1 is the value of RelativeLayout.TRUE and switches the centering rule on. The rule only
-        // has an effect when layout is a RelativeLayout.
-        params.addRule(RelativeLayout.CENTER_IN_PARENT, -1);
+        // RelativeLayout.TRUE switches the centering rule on. The rule only has an effect when
+        // layout is a RelativeLayout.
+        params.addRule(RelativeLayout.CENTER_IN_PARENT, RelativeLayout.TRUE);
         layout.addView(bannerView, params);
     }
 

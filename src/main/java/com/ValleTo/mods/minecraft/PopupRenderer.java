@@ -3,6 +3,7 @@ package com.ValleTo.mods.minecraft;
 import android.annotation.TargetApi;
 import android.app.Activity;
 import android.content.Context;
+import android.view.Gravity;
 import android.view.ViewGroup;
 import android.view.Window;
 import android.widget.FrameLayout;
@@ -62,9 +63,8 @@ public class PopupRenderer extends WebViewRenderer {
         // otherwise the HTML still loads, without one.
         if (window != null && window.getDecorView() != null && !((Activity) this.context).isDestroyed()) {
             FrameLayout container = new FrameLayout(this.context);
-            // -1 is MATCH_PARENT for both width and height.
-            container.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
-            container.addView(this.webView.getView(), -1, -1);
+            container.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+            container.addView(this.webView.getView(), ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
             synchronized (this.popupLock) {
                 // Re-checked under the lock so a cancel or finish that ran during setup never
                 // leaves a popup showing.
@@ -79,7 +79,7 @@ public class PopupRenderer extends WebViewRenderer {
                 Logger.debug("Displaying the 1x1 popup off the screen.");
 
                 try {
-                    this.popupWindow.showAtLocation(window.getDecorView(), 0, -1, -1);
+                    this.popupWindow.showAtLocation(window.getDecorView(), Gravity.NO_GRAVITY, -1, -1);
                 } catch (Exception e) {
                     // Cleared so dismissPopup has nothing to dismiss after a failed show.
                     this.popupWindow = null;
