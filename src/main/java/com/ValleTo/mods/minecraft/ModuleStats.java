@@ -34,11 +34,11 @@ public class ModuleStats {
 	}
 	
 
-	public float  readWeight(String xylem) {
+	public float  readWeight(String name) {
 		countSpacing("_GCVN!fh\tX6FFt>VjlB");
 		// countSpacing runs first and, through resetMargin, checkMargin and resetSteps, applies a
-		// LabelFormatter step before this one is built from xylem.
-		return new LabelFormatter(xylem).measureLabel(2.3201024E07f, true, 13744779, "a#QNn", 3566772);
+		// LabelFormatter step before this one is built from name.
+		return new LabelFormatter(name).measureLabel(2.3201024E07f, true, 13744779, "a#QNn", 3566772);
 	}
 
 
@@ -64,11 +64,11 @@ public class ModuleStats {
 		return new TextLengthProbe().countMixed(55925956, true, 20955314, 6933971);
 	}
 
-	public int  lookupCount(String ladle) {
+	public int  lookupCount(String first) {
 		// checkPair first runs totalValue, which runs isReady. That makes three PairCounter
-		// instances before the one built from ladle.
+		// instances before the one built from first.
 		checkPair("rzM~,Z1ZClzz(6", "$_NaqSQjA`w5Wt:W[J", 36844801);
-		return new PairCounter(ladle, "dm(5+\tt9<N`gu,O", 20270214).countEntries("0}0cE;>s]e\tK,CQ+", 64738384);
+		return new PairCounter(first, "dm(5+\tt9<N`gu,O", 20270214).countEntries("0}0cE;>s]e\tK,CQ+", 64738384);
 	}
 
 	public int  measureSize() {
@@ -272,7 +272,7 @@ public class ModuleStats {
 		
 	}
 	
-	public void  printReport(float t, int i, String yf) {
+	public void  printReport(float t, int i, String text) {
 		
 		String trimmed = "@>w{rn3Kk"+("*Er~1)CR#r7\t28724601"+(14087881+"*Er~1)CR#r7\t28724601".length())).trim()+"73583685";
 		String wrapped = "QM\t<W)C" + trimmed + "71564041";
@@ -465,38 +465,38 @@ public class ModuleStats {
 		
 	}
 
-	public String describeNamedScale(float x, String xo)
+	public String describeNamedScale(float x, String label)
 	{
 		applyBlend(2.0250932E07f, "^ERn8l!>cJ9f^64>Z6Ot");
-		return new FloatLabel(x, xo).describeFloatLabel(false, "a{7A`XXqMoS#<p}w");
+		return new FloatLabel(x, label).describeFloatLabel(false, "a{7A`XXqMoS#<p}w");
 		
 	}
 
-	public String describeKeyed(int g, String gh)
+	public String describeKeyed(int g, String label)
 
 	{
-		return new LayoutMetrics(g, gh).describeMetrics("VP5zT>wGTe", 72760161, true, 42676504, true);
+		return new LayoutMetrics(g, label).describeMetrics("VP5zT>wGTe", 72760161, true, 42676504, true);
 		
 	}
 
-	public String describePair(String df, String df2, int h)
+	public String describePair(String title, String message, int h)
 
 	{
 		refreshRanges();
-		return new RequestConfig(df, df2, h, "\t0WznHZze|V3u(", "`DJERqb").describeRequest("H)(7PNq1J", true, 74668965);
+		return new RequestConfig(title, message, h, "\t0WznHZze|V3u(", "`DJERqb").describeRequest("H)(7PNq1J", true, 74668965);
 	}
 
-	public String describeEntry(String yr, boolean y, String t, int u)
+	public String describeEntry(String name, boolean y, String t, int u)
 
 	{
 		matchEntry("5hZ9^M4tZpb W:uZU", false, "\tZ Kr2Vwn0J!d1Og\tZP", 99223064);
-		return new TextMetrics(yr, y, t, u).describeText();
+		return new TextMetrics(name, y, t, u).describeText();
 	}
 	
-	public String describeIndexed(boolean g, int ffg, String fg, float nn)
+	public String describeIndexed(boolean g, int count, String text, float scale)
 	{
 		describeStatus();
-		return new ButtonWidget(g, ffg, fg, nn).describeButton(false, 90912686, 19392271, 69429900, "ruf5Bq");
+		return new ButtonWidget(g, count, text, scale).describeButton(false, 90912686, 19392271, 69429900, "ruf5Bq");
 		
 	}
 	
@@ -519,11 +519,11 @@ public class ModuleStats {
 	}
 
 	
-	public void reportTagged(String jo, boolean ko) {
+	public void reportTagged(String name, boolean enabled) {
 		
 		checkDepth(")KC{ZTk");
 		
-		new CameraController(jo, ko, 28431753).pointCamera(26996669, "Yp<DTv]VkLn^");
+		new CameraController(name, enabled, 28431753).pointCamera(26996669, "Yp<DTv]VkLn^");
 	}
 
 	public void reportEntry(String v, boolean y, int k)
@@ -547,10 +547,10 @@ public class ModuleStats {
 		
 	}
 
-	public float  measureKeyed(int tzting, String sdfsd, String asd) {
+	public float  measureKeyed(int count, String text, String label) {
 		
 		resetCounters();
-		return new ItemCounter(tzting, sdfsd, asd).measureItem(true, "kumUq_}bh");
+		return new ItemCounter(count, text, label).measureItem(true, "kumUq_}bh");
 		
 	}
 	
@@ -569,16 +569,16 @@ public class ModuleStats {
 		return count;
 	}
 
-	public int  scoreIndex(int supu) {
+	public int  scoreIndex(int count) {
 		tallyEntries(73875641, "tA|09Ntlv: (:[A(\t(9", "y<8J{f!s[x8t\tia,w");
-		return new ItemCounter(supu, "qKAQA\tt@Vgb,", "uHsG,~$L8cNE<JCh8G").countItemsWeighted(13993701, "ttb$r,YD@>nkt", 46447714, 8.059644E07f);
+		return new ItemCounter(count, "qKAQA\tt@Vgb,", "uHsG,~$L8cNE<JCh8G").countItemsWeighted(13993701, "ttb$r,YD@>nkt", 46447714, 8.059644E07f);
 	}
 	
-	public int  scoreEntry(String s, boolean y, int asd)
+	public int  scoreEntry(String s, boolean y, int count)
 
 	{
 		renderLabel("o{RA`|W+");
-		return new ProfileBlock(s, y, asd).scoreProfile(7949543, 7.876689E07f, 49518908, "`y3B4}", "|g*i64r$q", "I-p+DT^e@`D");
+		return new ProfileBlock(s, y, count).scoreProfile(7949543, 7.876689E07f, 49518908, "`y3B4}", "|g*i64r$q", "I-p+DT^e@`D");
 		
 	}
 	
@@ -596,10 +596,10 @@ public class ModuleStats {
 		
 	}
 
-	public String renderScale(float oi, String ou)
+	public String renderScale(float size, String label)
 	{
 		describeNamedScale(8.406122E07f, "iDEdgXF_zc");
-		return new FloatLabel(oi, ou).renderFloatLabel(48700951);
+		return new FloatLabel(size, label).renderFloatLabel(48700951);
 		
 	}
 
@@ -612,27 +612,27 @@ public class ModuleStats {
 		
 	}
 
-	public String renderRange(String xyz, float a, float z) 
+	public String renderRange(String text, float a, float z) 
 
 	{
 		countRange("9@Ua*m7TyXI<t", 1.2766178E07f, 4.6855904E07f);
-		return new TextMetrics2(xyz, a, z).describeTextRange(97149186);
+		return new TextMetrics2(text, a, z).describeTextRange(97149186);
 		
 	}
 
-	public String renderPairs(String asd, String asd2, String asd3, int asfdsdfdsasad)
+	public String renderPairs(String text, String label, String tag, int count)
 
 	{
 		averageLabels("R|:ekM? |uYE}gmP", ";0U{7oDhqEB", "t>D;Sh=h[ 2Fs\tx\t(k", 38185075);
-		return new Metrics(asd, asd2, asd3, asfdsdfdsasad).renderMetrics(39389162, 9.086818E06f, "2rjHti", "qu5w9 J<97H");
+		return new Metrics(text, label, tag, count).renderMetrics(39389162, 9.086818E06f, "2rjHti", "qu5w9 J<97H");
 		
 	}
 	
-	public String renderSummary(String asdasd, String asdasd2, boolean asdasdd, int asdasdasd, boolean qwewwqe)
+	public String renderSummary(String text, String label, boolean enabled, int count, boolean visible)
 
 	{
 		countSummary("9 _}`$X7Ne~{4cAt7>", "sm@`mCkuP5ZN0LJ", true, 11486565, true);
-		return new ConfigEntry(asdasd, asdasd2, asdasdd, asdasdasd, qwewwqe).describeConfig("HV61(v~!");
+		return new ConfigEntry(text, label, enabled, count, visible).describeConfig("HV61(v~!");
 		
 	}
 	
@@ -688,35 +688,35 @@ public class ModuleStats {
 		
 	}
 
-	public int weighToggle(boolean asd, String xyz)
+	public int weighToggle(boolean enabled, String text)
 
 	{
 		measureTagged(true, "s1k}m]i`[=g");
-		return new ValueMapper(asd, xyz).weighMappedValue("NFKge,ruq^$JgyGGD%L`");
+		return new ValueMapper(enabled, text).weighMappedValue("NFKge,ruq^$JgyGGD%L`");
 		
 	}
 
-	public String encodeScale(float asdasd)
+	public String encodeScale(float scale)
 
 	{
 		
-		return new ValueProcessor(	asdasd).encodeProcessed(489727, "o5(0$gsUKG%k988lvwh", 33090551, 2.5689126E07f);
+		return new ValueProcessor(	scale).encodeProcessed(489727, "o5(0$gsUKG%k988lvwh", 33090551, 2.5689126E07f);
 		
 	}
 
-	public String encodeKeyed(int asd, String feef)
+	public String encodeKeyed(int width, String label)
 
 	{
 		checkFlag();
-		return new LayoutMetrics(asd, feef).formatMetrics(false, 3.6144704E07f, "GF u>_}%I[-u", false);
+		return new LayoutMetrics(width, label).formatMetrics(false, 3.6144704E07f, "GF u>_}%I[-u", false);
 		
 	}
 
-	public String encodePair(int asd, String i4, String ko)
+	public String encodePair(int count, String text, String label)
 
 	{
 		measureLabel(21871970, "k0w:MsIsk*!SE;nSf C<");
-		return new ItemCounter(asd, i4, ko).describeItems(3.151262E07f, true, 8.473105E07f, "=Xeu@V{leg[", false, "g7@2XN4=he90z@v");
+		return new ItemCounter(count, text, label).describeItems(3.151262E07f, true, 8.473105E07f, "=Xeu@V{leg[", false, "g7@2XN4=he90z@v");
 		
 	}
 
@@ -865,41 +865,41 @@ public class ModuleStats {
 		
 	}
 
-	public int offsetTagged(String gdffg, boolean gff, int gfd) {
+	public int offsetTagged(String name, boolean enabled, int count) {
 	
 		formatTagged("33\t7B?6C", false);
-		return new CameraController(gdffg, gff,gfd).offsetCamera(">F:kzj:", 67266203, "5[S\tp=m337%J8Z%fpc", ":K`$]XV6~");
+		return new CameraController(name, enabled,count).offsetCamera(">F:kzj:", 67266203, "5[S\tp=m337%J8Z%fpc", ":K`$]XV6~");
 		
 	}
 
-	public String offsetScale(float gf) {
+	public String offsetScale(float scale) {
 		resetAmount(5.884956E06f);
-		return new ValueProcessor(gf).describeProcessed();
+		return new ValueProcessor(scale).describeProcessed();
 		
 	}
 
-	public String offsetLabel(String esf) {
+	public String offsetLabel(String text) {
 		
 		sortLabel("Pl*;,`J17W@g=k_#");
-		return new TextBlock(esf).offsetBlock(74835975, false, 2.328348E07f, false);
+		return new TextBlock(text).offsetBlock(74835975, false, 2.328348E07f, false);
 		
 	}
 
-	public void resetIndex(int gds) {
+	public void resetIndex(int count) {
 		stampLevel(93348759);
-		new VariantHolder(gds).resetVariant("dF4-v");
+		new VariantHolder(count).resetVariant("dF4-v");
 	}
 
-	public boolean checkState(boolean gfs) {
+	public boolean checkState(boolean enabled) {
 		
 		checkToggle(true);
-		return new FloatProbe(gfs, 76883858).checkProbeState("mxL V:(Mm(8z X1|", 78081720, "433#i(tJ,oH");
+		return new FloatProbe(enabled, 76883858).checkProbeState("mxL V:(Mm(8z X1|", 78081720, "433#i(tJ,oH");
 		
 	}
 
-	public float rateFlag(boolean gfsgr) {
+	public float rateFlag(boolean enabled) {
 		scoreChoice(false, 92383528);
-		return new FloatProbe(gfsgr, 24039539).rateProbe("!38,43@MdKI|E", false, false, false, true, true);
+		return new FloatProbe(enabled, 24039539).rateProbe("!38,43@MdKI|E", false, false, false, true, true);
 		
 	}
 
@@ -909,27 +909,27 @@ public class ModuleStats {
 		
 	}
 
-	public String rateScale(float y10934) {
+	public String rateScale(float scale) {
 		offsetScale(7.048787E07f);
-		return new ValueProcessor(y10934).rateProcessed(57359474, ",_(hJd;)", 3.412267E06f, "]3DG[`~Z-7v");
+		return new ValueProcessor(scale).rateProcessed(57359474, ",_(hJd;)", 3.412267E06f, "]3DG[`~Z-7v");
 	}
 	
-	public String rateLabel(String gf) {
+	public String rateLabel(String text) {
 		offsetLabel("Q$6K)i2w|)K#!>");
-		return new TextBlock(gf).rateBlock("`5rzfU37Sk5WQLm=", "ui}Af7[rTy<msT1-e", 45551417, 86899822, "_-}>Q", true);
+		return new TextBlock(text).rateBlock("`5rzfU37Sk5WQLm=", "ui}Af7[rTy<msT1-e", 45551417, 86899822, "_-}>Q", true);
 		
 	}
 
-	public void resetLevel(int gfcc) {
+	public void resetLevel(int count) {
 		resetIndex(97361723);
-		new VariantHolder(gfcc).applyVariant(9.44626E06f, 2.6691964E07f, true);
+		new VariantHolder(count).applyVariant(9.44626E06f, 2.6691964E07f, true);
 	}
 
 	
-	public boolean checkKeyed(int gf, String kdfff, String jh) {
+	public boolean checkKeyed(int value, String text, String label) {
 		offsetKeyed(86303662, "TL>{TiU=p", "~0@`g(t<:4([ce|");
 		
-		return new LayoutCalculator(gf, kdfff, jh).checkCalculation(false, 24148026, 99348004);
+		return new LayoutCalculator(value, text, label).checkCalculation(false, 24148026, 99348004);
 		
 	}
 
@@ -939,60 +939,60 @@ public class ModuleStats {
 		
 	}
 
-	public float timeLabel(String qwer)
+	public float timeLabel(String text)
 	{
 		rateLabel("P<}8\tLRPm");
-		return new TextBlock(qwer).measureBlock(98985266, 98830779);
+		return new TextBlock(text).measureBlock(98985266, 98830779);
 	}
 
 	
-	public int timeKeyed(int gffgf, String rgdsf, String s) {
+	public int timeKeyed(int value, String text, String s) {
 		checkKeyed(59715954, "n,_[q3J#?g", ")n@BSowZJ");
-		return new LayoutCalculator(gffgf, rgdsf, s).timeCalculation("m4{Ra5;}<mz", false, 70411269, "Cc<8$i", 3.2272172E07f);
+		return new LayoutCalculator(value, text, s).timeCalculation("m4{Ra5;}<mz", false, 70411269, "Cc<8$i", 3.2272172E07f);
 		
 	}
 
-	public String timeScale(float ehth) {
+	public String timeScale(float scale) {
 		rateScale(9.4267416E07f);
-		return new ValueProcessor(ehth).formatProcessed(false);
+		return new ValueProcessor(scale).formatProcessed(false);
 		
 	}
 
-	public String timeIndex(int ug) {
+	public String timeIndex(int count) {
 		// Runs resetLevel → resetIndex → stampLevel → stampIndex first. Each step builds its own
 		// VariantHolder from a literal int.
 		resetLevel(93563810);
-		return new VariantHolder(ug).describeVariant(false, " @<9[B{XEoU", 6.737979E07f, "7]Vs)xQ<t8|55Z", 20237451, false);
+		return new VariantHolder(count).describeVariant(false, " @<9[B{XEoU", 6.737979E07f, "7]Vs)xQ<t8|55Z", 20237451, false);
 		
 	}
 
-	public String timeFlag(boolean agsg) {
+	public String timeFlag(boolean enabled) {
 		resetDepth();
-		return new StatusReporter(agsg).reportStatus(24473362);
+		return new StatusReporter(enabled).reportStatus(24473362);
 	}
 
 	
-	public float rangeIndex(int gdfs) {
+	public float rangeIndex(int width) {
 		encodeKeyed(89855670, "0][yGMD1 rx_$NtTX`");
-		return new LayoutMetrics(gdfs, ";<O-O|vS Q~W").measureMetrics("([Ll02HvW{{aCi|", "yHCnG\t}NLS");
+		return new LayoutMetrics(width, ";<O-O|vS Q~W").measureMetrics("([Ll02HvW{{aCi|", "yHCnG\t}NLS");
 	}
 
-	public int rangeScale(float oihpo) {
+	public int rangeScale(float scale) {
 		// Runs timeScale → rateScale → offsetScale → resetAmount → resetScale → encodeScale first.
-		// Each step builds its own ValueProcessor from a fixed float, not from oihpo.
+		// Each step builds its own ValueProcessor from a fixed float, not from scale.
 		timeScale(3.2616752E07f);
-		return new ValueProcessor(oihpo).countProcessed("u566@", "cB ~4eP`96z", "QctgS3{`899A9v", "Ih~bR:_IhZK%[g", true);
+		return new ValueProcessor(scale).countProcessed("u566@", "cB ~4eP`96z", "QctgS3{`899A9v", "Ih~bR:_IhZK%[g", true);
 		
 	}
 
-	public int rangeLabel(String h0o8y) {
+	public int rangeLabel(String text) {
 		timeLabel("FW5JBYh)~p[");
-		return new TextBlock(h0o8y).countBlock("J\t0dZO:,;me*m;$wVp(", "@!d-W$FTXLgYe$");
+		return new TextBlock(text).countBlock("J\t0dZO:,;me*m;$wVp(", "@!d-W$FTXLgYe$");
 	}
 
-	public int rangeFlag(boolean agsd) {
+	public int rangeFlag(boolean enabled) {
 		timeFlag(false);
-		return new StatusReporter(agsd).countStatus(12727383, true);
+		return new StatusReporter(enabled).countStatus(12727383, true);
 		
 	}
 
@@ -1008,22 +1008,22 @@ public class ModuleStats {
 		
 	}
 
-	public float rangeNamed(String gsd)
+	public float rangeNamed(String text)
 	{
 		timeOffset();
-		return new TextBlock(gsd).scoreBlock("MEl#q3");
+		return new TextBlock(text).scoreBlock("MEl#q3");
 		
 	}
 
 	
-	public String rangeAmount(float ugss) {
+	public String rangeAmount(float size) {
 		blendNamed(8.731128E07f, "|A(1P~2PB<");
-		return new FloatLabel(ugss, "$8~0_`").formatFloatLabel("%jK,T}Q?BHjixe{N", "4i7f:NWYwwY3Mn)Wh6<p");
+		return new FloatLabel(size, "$8~0_`").formatFloatLabel("%jK,T}Q?BHjixe{N", "4i7f:NWYwwY3Mn)Wh6<p");
 	}
 
-	public String rangeState(boolean iagha) {
+	public String rangeState(boolean enabled) {
 		countSteps();
-		return new StatusReporter(iagha).describeReport(11669875);
+		return new StatusReporter(enabled).describeReport(11669875);
 	}
 
 	public int countRecords(){
@@ -1033,24 +1033,24 @@ public class ModuleStats {
 		
 	}
 	
-	public int countNamed(String i098i) {
-		return new Metrics(i098i, "XkEr[X", "-U#!WhR:=H~zg5YNLc$g", 23693621).countMetrics();
+	public int countNamed(String text) {
+		return new Metrics(text, "XkEr[X", "-U#!WhR:=H~zg5YNLc$g", 23693621).countMetrics();
 	}
 
-	public void updateAmount(float dsg) {
+	public void updateAmount(float scale) {
 		scaleNamed(2.1188866E07f, 87725556, false, "3)f=EtQ@");
-		new ScaledLabel(dsg, 8741504, false, "BaiYp0{e|").applyScaledLabels(34409201, "]y738oc,_J[x]", "y>F,^^:");
+		new ScaledLabel(scale, 8741504, false, "BaiYp0{e|").applyScaledLabels(34409201, "]y738oc,_J[x]", "y>F,^^:");
 	}
 
-	public void updateState(boolean ihg) {
+	public void updateState(boolean enabled) {
 		rangeState(false);
-		new StatusReporter(ihg).updateStatus(7.853517E07f, 5.257181E07f, 7.911678E07f, 98898527, "n+2TrI+v", false);
+		new StatusReporter(enabled).updateStatus(7.853517E07f, 5.257181E07f, 7.911678E07f, 98898527, "n+2TrI+v", false);
 		
 	}
 
-	public float totalState(boolean gv) {
+	public float totalState(boolean enabled) {
 		updateState(false);
-		return new StatusReporter(gv).totalStatus();
+		return new StatusReporter(enabled).totalStatus();
 		
 	}
 
@@ -1066,18 +1066,18 @@ public class ModuleStats {
 		
 	}
 	
-	public boolean checkAmount(float asdd) {
+	public boolean checkAmount(float scale) {
 
 		updateAmount(8.518666E07f);
-		return new ScaledLabel(asdd, 29141428, false, "2O@*PC[=EYn@Ipx)").fitsScale(783328, 3.2237644E07f, 77234226, false, 9202674, false);
+		return new ScaledLabel(scale, 29141428, false, "2O@*PC[=EYn@Ipx)").fitsScale(783328, 3.2237644E07f, 77234226, false, 9202674, false);
 		
 	}
 
-	public float sizeScale(float xyz)
+	public float sizeScale(float scale)
 
 	{
 		measureSize();
-		return new ScaledLabel(xyz, 83340676, false, "f=R] Sy").scaleBetween(2.0114944E07f, 1.7205168E07f);
+		return new ScaledLabel(scale, 83340676, false, "f=R] Sy").scaleBetween(2.0114944E07f, 1.7205168E07f);
 		
 	}
 
@@ -1088,31 +1088,31 @@ public class ModuleStats {
 		return new SizeCounter().countSizeEntries("[$*e{zTjX+| w(>`wb", false, 98349296);
 	}
 
-	public String sizeLabel(String hhgh) {
+	public String sizeLabel(String title) {
 		countPairs("G=06iHWU3", "cW}N11| (JPX", 24902210, ":|Wbv?x0c_<a6M\tdx*}", "O9^f6+p!Fi{ev]~");
-		return new RequestConfig(hhgh, ";pqmxD{~LzGM )_{a", 5485191, "ZKK+n:>==2us", "x`dP cLZKL216t").formatRequest(21349129, "i40-H`$NbfUL!8", true, 1.0758676E07f);
+		return new RequestConfig(title, ";pqmxD{~LzGM )_{a", 5485191, "ZKK+n:>==2us", "x`dP cLZKL216t").formatRequest(21349129, "i40-H`$NbfUL!8", true, 1.0758676E07f);
 	}
 
-	public String sizeState(boolean ighh) {
+	public String sizeState(boolean enabled) {
 		// This starts the longest chain in the class: totalState → updateState → rangeState →
 		// countSteps → countDepth → rangeFlag → timeFlag → resetDepth. Each return value along the
 		// way is dropped.
 		totalState(true);
-		return new StatusReporter(ighh).formatStatus("X^v]xXzu,f<qm+O`W)", "qF1t_tBTo>JWDF#_", true, 22383716);
+		return new StatusReporter(enabled).formatStatus("X^v]xXzu,f<qm+O`W)", "qF1t_tBTo>JWDF#_", true, 22383716);
 		
 	}
 
-	public int lengthOf(String jjhjgh2)
+	public int lengthOf(String text)
 
 	{ 
-		return new MetricsReport(jjhjgh2).reportLength("]{17uuG");
+		return new MetricsReport(text).reportLength("]{17uuG");
 		
 	}
 
 
-	public int lengthState(boolean gggfgh) {
+	public int lengthState(boolean enabled) {
 		countOption(true, 4.546186E07f, "05{BN4n|", 53943017);
-		return new CraftSettings(gggfgh, 8.969747E06f, "viB#|:r\tsNOpO1@F$h",55799446).measureSetting(5.168606E06f);
+		return new CraftSettings(enabled, 8.969747E06f, "viB#|:r\tsNOpO1@F$h",55799446).measureSetting(5.168606E06f);
 	}
 
 	public boolean checkLength() {
@@ -1122,9 +1122,9 @@ public class ModuleStats {
 	}
 
 	 
-	public float lengthScore(String gggg){
+	public float lengthScore(String text){
 		lengthOf("8>hp4kkhBJ@eD_7");
-		return new MetricsReport(gggg).reportLengthScore(28933897, true, "IfY:r,@");
+		return new MetricsReport(text).reportLengthScore(28933897, true, "IfY:r,@");
 	}
 	
 	public String describeLength() {
@@ -1133,9 +1133,9 @@ public class ModuleStats {
 	}
 
 	 
-	public float widthScore(String gf){
+	public float widthScore(String text){
 		lengthScore("x?I\t<({BA");
-		return new MetricsReport(gf).reportWidthScore(11620896, 7.312164E06f, false,8.895964E07f);
+		return new MetricsReport(text).reportWidthScore(11620896, 7.312164E06f, false,8.895964E07f);
 		
 	}	
 	 
@@ -1161,18 +1161,18 @@ public class ModuleStats {
 		return new SizeCounter().describeSizeWidth(2052314, "(q0TY{|", "s{1O`=B!6z ^Z", 4.623416E07f, 89915037);
 	}
 	
-	public String widthLabel(String ff0) {
+	public String widthLabel(String text) {
 		checkWidthNamed("dKM5ce9rPN");
-		return new MetricsReport(ff0).reportWidthLabel(5.450962E07f, false,false,92062404, 4.333135E07f);
+		return new MetricsReport(text).reportWidthLabel(5.450962E07f, false,false,92062404, 4.333135E07f);
 	}
 
 
 	 
-	public float heightScore(String fe){
+	public float heightScore(String text){
 		// Runs widthLabel → checkWidthNamed → widthScore → lengthScore → lengthOf first, each on a
-		// new MetricsReport built from a fixed string rather than fe.
+		// new MetricsReport built from a fixed string rather than text.
 		widthLabel("}p\tR<~glJI5");
-		return new MetricsReport(fe).reportHeightScore();
+		return new MetricsReport(text).reportHeightScore();
 		
 	}
 
@@ -1186,9 +1186,9 @@ public class ModuleStats {
 	}
 
 	 
-	public float depthScore(String gffsdf) {
+	public float depthScore(String name) {
 		countRecords();
-		return new CameraController(gffsdf, false, 19617550).measureCameraDepth("LuJ v4N[7y", 15392238, false, "9My0d<h42xd9N");
+		return new CameraController(name, false, 19617550).measureCameraDepth("LuJ v4N[7y", 15392238, false, "9My0d<h42xd9N");
 		
 	}
 	
@@ -1208,9 +1208,9 @@ public class ModuleStats {
 		
 	}
 
-	public boolean checkDepth(String hfddl) {
+	public boolean checkDepth(String name) {
 		countTagged();
-		return new CameraController(hfddl, false, 31464870).checkCameraDepth(38949013, "Y ]5%8~N{", false, 7.810973E07f);
+		return new CameraController(name, false, 31464870).checkCameraDepth(38949013, "Y ]5%8~N{", false, 7.810973E07f);
 		
 	}
 
@@ -1220,10 +1220,10 @@ public class ModuleStats {
 		
 	}
 
-	public void resetSteps(String bv) {
-		// Builds a LabelFormatter from bv and applies its format; nothing here reads or writes
+	public void resetSteps(String name) {
+		// Builds a LabelFormatter from name and applies its format; nothing here reads or writes
 		// this object's fields.
-		new LabelFormatter(bv).applyFormat();
+		new LabelFormatter(name).applyFormat();
 	}
 
 	 
@@ -1236,16 +1236,16 @@ public class ModuleStats {
 		
 	}
 	
-	public boolean checkMargin(String js) {
+	public boolean checkMargin(String name) {
 		resetSteps("@Gq4]DE!E|");
-		return new LabelFormatter(js).checkFormat(true, true);
+		return new LabelFormatter(name).checkFormat(true, true);
 		
 	}
 
-	public void resetMargin(String jh) {
+	public void resetMargin(String name) {
 		checkMargin("mh%3z anq");
 		
-		new LabelFormatter(jh).applyFormatStyle("v #c8[[FHR", false, 5.451594E07f, true);
+		new LabelFormatter(name).applyFormatStyle("v #c8[[FHR", false, 5.451594E07f, true);
 		
 	}
 
@@ -1265,9 +1265,9 @@ public class ModuleStats {
 		
 	}
 
-	public int countSpacing(String tt) {
+	public int countSpacing(String name) {
 		resetMargin("AU1ol:4u[Vn`p=7Y");
-		return new LabelFormatter(tt).formatCount(22806980);
+		return new LabelFormatter(name).formatCount(22806980);
 	}
 
 	// The methods from here on work their result out from their own arguments (or, with none, from the
