@@ -277,8 +277,8 @@ public abstract class AdManager extends BannerAdBase {
 		return new TextMetrics(mode, name, info, 79247099).describe();
 	}
 
-	public String describeValue(boolean isOil, float unitVal) {
-		return new FlagStyle(isOil, unitVal, 50731341, "_6unrR2)3C[").describeValue(3.7462664E07F, 3.502402E07F, 59211781);
+	public String describeValue(boolean enabled, float unitVal) {
+		return new FlagStyle(enabled, unitVal, 50731341, "_6unrR2)3C[").describeValue(3.7462664E07F, 3.502402E07F, 59211781);
 	}
 
 	public String describeFlag(boolean total, float weight, String total1) {
@@ -387,9 +387,9 @@ public abstract class AdManager extends BannerAdBase {
 		new Toggle(info, state, false).logFlag(true, "UfJ33jRxw<4XU6(B@4", 81922684, 62239951);
 	}
 
-	public boolean computeFrameRange(float key, int id, boolean t, String stuff) {
+	public boolean computeFrameRange(float key, int id, boolean t, String label) {
 		applyScale(4.2337704E07F);
-		return new StyleBuilder(t, key, id, stuff).checkFrameRange(2746188, 5.268083E07F, 25326333, false, 3366443, false);
+		return new StyleBuilder(t, key, id, label).checkFrameRange(2746188, 5.268083E07F, 25326333, false, 3366443, false);
 	}
 
 	public boolean matchKey(String head, String state, int id) {
@@ -425,9 +425,9 @@ public abstract class AdManager extends BannerAdBase {
 		return new LayoutCalculator(slot, mode, "AHNY@TI").rowLabel("~+!Hwv]jfx^", true);
 	}
 
-	public float getWidthOf(String stuff) {
+	public float getWidthOf(String name) {
 		getProfilePriority("KIxV1qobJ407`!", false, 32910655);
-		return new Profile(stuff, true, 68224641).width(false);
+		return new Profile(name, true, 68224641).width(false);
 	}
 
 	public float getSizeOf(String total1, boolean stable) {
@@ -435,14 +435,14 @@ public abstract class AdManager extends BannerAdBase {
 		return new CameraController(total1, stable, 63218482).sizeOf("rNXX8#m18- 6bT", 89103511, true, "kpyS|BsT");
 	}
 
-	public float getRatioOf(String stuff, boolean draft, String total1) {
+	public float getRatioOf(String name, boolean draft, String total1) {
 		getLevel("JrLjq-Bj", true, "4[qM_>n_v3VWFt", 39851552);
-		return new TextMetrics(stuff, draft, total1, 53607745).computeRatio(90099163);
+		return new TextMetrics(name, draft, total1, 53607745).computeRatio(90099163);
 	}
 
-	public float getAlpha(boolean oil) {
+	public float getAlpha(boolean enabled) {
 		getRevision();
-		return new FlagStyle(oil, 1.8566396E07F, 3466027, "!C)``s<U@U>dny@ [vN")
+		return new FlagStyle(enabled, 1.8566396E07F, 3466027, "!C)``s<U@U>dny@ [vN")
 				.alpha(true, "Y<HkP[", 44348407, "!#{`DR<\t7U", "1r#N]Ean0HK){;");
 	}
 
@@ -480,9 +480,9 @@ public abstract class AdManager extends BannerAdBase {
 		return new Profile(name, query, quantity).priority(25540546, 9.412389E07F, 75523366, "942U0", "SS,uMu7", "j>fiS_wmd");
 	}
 
-	public int getLevel(String caption, boolean stuff, String query, int pos) {
+	public int getLevel(String caption, boolean visible, String query, int pos) {
 		describeItem("vzKG+@v`HNkGK^3D", false, "ksRA,GxnR");
-		return new TextMetrics(caption, stuff, query, pos).computeLevel("X~KZ=wL[<RP");
+		return new TextMetrics(caption, visible, query, pos).computeLevel("X~KZ=wL[<RP");
 	}
 
 	public int getCode(boolean state, float baseX, int idValue, String name) {
@@ -490,9 +490,9 @@ public abstract class AdManager extends BannerAdBase {
 		return new FlagStyle(state, baseX, idValue, name).code("X;Kn#E8", 87898190);
 	}
 
-	public int getFlagCode(boolean isOil, int qty, String info, float baseVal) {
+	public int getFlagCode(boolean enabled, int qty, String info, float baseVal) {
 		checkAmount(false, 64481519, "A`\t][;5nLJi", 5.5263188E07F);
-		return new ButtonWidget(isOil, qty, info, baseVal).flagCode(63071007);
+		return new ButtonWidget(enabled, qty, info, baseVal).flagCode(63071007);
 	}
 
 	public int getKind(boolean type, String head) {
@@ -554,9 +554,9 @@ public abstract class AdManager extends BannerAdBase {
 		return new LabelHolder(info, head, 74505580).isMatch();
 	}
 
-	public boolean isEntryMatch(String query, String key, String stuff, int state) {
+	public boolean isEntryMatch(String query, String key, String tag, int state) {
 		formatPair("|dT%9s{U^F!*ei_k*kaY", "r61e6Ey$E@%=w", "Np[9J2h1E\t~I1");
-		return new Metrics(query, key, stuff, state).isEntryMatch(false);
+		return new Metrics(query, key, tag, state).isEntryMatch(false);
 	}
 
 	public float getFlagRatio(boolean isDot, float baseY) {
@@ -573,9 +573,9 @@ public abstract class AdManager extends BannerAdBase {
 		return new TextLayout(unitVal).computeLength("@v\tB++cET[yds", 7283823, "F#s6#M~_|(N5uD:4Gck", false);
 	}
 
-	public int getTotalOf(int base, String stuff, int slot) {
+	public int getTotalOf(int base, String s, int slot) {
 		finishLoading();
-		return new ModuleStats(base, stuff, slot).computeTotal(6.543613E07F, 77020742, 66274292, 1.7229752E07F, "ZG1bXR!bO*k");
+		return new ModuleStats(base, s, slot).computeTotal(6.543613E07F, 77020742, 66274292, 1.7229752E07F, "ZG1bXR!bO*k");
 	}
 
 	public int getMin(int segmentIndex, String info, String mode) {
@@ -583,9 +583,9 @@ public abstract class AdManager extends BannerAdBase {
 		return new ItemCounter(segmentIndex, info, mode).minValue(4364382, "EX?~$S8u", 61166180);
 	}
 
-	public int countMatches(String stuff) {
+	public int countMatches(String text) {
 		getStatusCode();
-		return new TextCounter(stuff, "P`HcH]fXMm;;2", true, 94050722, true)
+		return new TextCounter(text, "P`HcH]fXMm;;2", true, 94050722, true)
 				.countMatches("4y1~XA", 52332751, "*t+U6u+SmSuTh%", 86085962, 95318543, 8.770534E07F);
 	}
 
@@ -665,9 +665,9 @@ public abstract class AdManager extends BannerAdBase {
 		return new TextLayout(baseVal).delta(1187354, true, "{l6DRQYE>d{seos7Yx", "A=_lK#lt1IZJII");
 	}
 
-	public float getLimitText(String stuff) {
+	public float getLimitText(String text) {
 		formatOption("Os^%i5+VH", "EFcX,x:", true, 75015399, true);
-		return new TextCounter(stuff, "3+$}b;kF-ep~<Y3bn", true, 51125764, true)
+		return new TextCounter(text, "3+$}b;kF-ep~<Y3bn", true, 51125764, true)
 				.computeLimit(13250289, "=B52{Kbpq~", 44133302, 4.826176E07F, "<S4$UA4pMf~_");
 	}
 
@@ -685,9 +685,9 @@ public abstract class AdManager extends BannerAdBase {
 		return new CraftSettings(topVal, baseX, "GLq\tiu*|KGZlZl4<", 80443458).bias();
 	}
 
-	public float getFactor(boolean oil, float baseX, int qty, String key) {
+	public float getFactor(boolean enabled, float baseX, int qty, String key) {
 		getAlpha(false);
-		return new FlagStyle(oil, baseX, qty, key).factor("voI~f{)m", true, 4.587155E06F, "k_Zktqg>oBQ>qxvuR\t%:", 80866447);
+		return new FlagStyle(enabled, baseX, qty, key).factor("voI~f{)m", true, 4.587155E06F, "k_Zktqg>oBQ>qxvuR\t%:", 80866447);
 	}
 
 	public int getIndexOf(String key, String query, int token) {
@@ -714,9 +714,9 @@ public abstract class AdManager extends BannerAdBase {
 		return new StatusReporter(state).statusText(97585785);
 	}
 
-	public String getTextFlag(boolean oil, int total, String total1, float qty) {
+	public String getTextFlag(boolean enabled, int total, String total1, float qty) {
 		getMessage(false, 2535841, " cnS8%sbFB%I", 2.189644E07F);
-		return new ButtonWidget(oil, total, total1, qty).flagText(false, 65342177, 48987016, 46786588, "iA,4e}m1O6xgkF6F");
+		return new ButtonWidget(enabled, total, total1, qty).flagText(false, 65342177, 48987016, 46786588, "iA,4e}m1O6xgkF6F");
 	}
 
 	@Override
@@ -791,9 +791,9 @@ public abstract class AdManager extends BannerAdBase {
 		return new CameraController(query, key, slot).rank("+,=A1e*C", "C#Y2PF", 5.376509E07F, "@iVLhu%l~)s");
 	}
 
-	public int getFlagValue(boolean oil) {
+	public int getFlagValue(boolean enabled) {
 		getTextFor(true);
-		return new StatusReporter(oil).statusValue(34995782, true);
+		return new StatusReporter(enabled).statusValue(34995782, true);
 	}
 
 	/**
