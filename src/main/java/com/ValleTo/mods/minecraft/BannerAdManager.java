@@ -632,9 +632,9 @@ public class BannerAdManager
     return length.sizeOfKey("X+u9\t)io|()4lC]]>JD!", 43424476, false, "y:#*(zQIqRDNS", "+t-YvhGLR-5TvRlQkPt", "|@t7Hov_Q^VkWER5%kXj");
   }
 
-  public int getHintFlag(boolean bd, String title, boolean visible) {
+  public int getHintFlag(boolean enabled, String title, boolean visible) {
     getHint(false, "7q4wkZ1W=", true);
-    Toggle toggle = new Toggle(bd, title, visible);
+    Toggle toggle = new Toggle(enabled, title, visible);
     return toggle.applyDetail(6211728, "]G;GV,]", false, "QAqZ9", 5.5940156E07F, false);
   }
 
@@ -668,9 +668,9 @@ public class BannerAdManager
     controller.panCamera(4.7419412E07F, true);
   }
 
-  public boolean prepareRowCheck(int basePosition, String bods, int targetLength) {
+  public boolean prepareRowCheck(int basePosition, String s, int targetLength) {
     getTierCount(12093317, "ql]Rq8M;@_U", 87049092);
-    ModuleStats stats = new ModuleStats(basePosition, bods, targetLength);
+    ModuleStats stats = new ModuleStats(basePosition, s, targetLength);
     return stats.verifyLevel(32594282, true, 52960541);
   }
 
@@ -810,9 +810,9 @@ public class BannerAdManager
     processor.printStatus(31253685, "FxKCv>H", false);
   }
 
-  public float getAdjustedFor(int cpuSpeed, String iou) {
+  public float getAdjustedFor(int cpuSpeed, String label) {
     getLayoutToken(8324480, "P[XJQ YAK");
-    LayoutMetrics metrics = new LayoutMetrics(cpuSpeed, iou);
+    LayoutMetrics metrics = new LayoutMetrics(cpuSpeed, label);
     return metrics.formatLabelPair("I{`%J{ZCO* ", "Kbbl0WM,O#$DQwzgQo");
   }
 
@@ -850,9 +850,9 @@ public class BannerAdManager
     stats.reportLabel("t{T*(HZJhD2}uVt");
   }
 
-  public boolean getLabelSet(String tag, String children, int acf) {
+  public boolean getLabelSet(String tag, String children, int count) {
     showLabelPair("S{~9{7~l!", "K4h-t");
-    LabelHolder holder = new LabelHolder(tag, children, acf);
+    LabelHolder holder = new LabelHolder(tag, children, count);
     return holder.isLabelSet();
   }
 
@@ -1034,9 +1034,9 @@ public class BannerAdManager
     return counter.countFlagKey(false, "-b%NK} _=C,;XTlu>", 97416649, "2lp;W?j`|F05iG");
   }
 
-  public float getRangeLength(String avengerName) {
+  public float getRangeLength(String title) {
     getTitleCode("`!Yh>d]hZ0K#<;v2GY");
-    RequestConfig config = new RequestConfig(avengerName, "81DLUq", 73640121, "BrTdg~K^CijVN1^Vn", "h) js*NO4doo^%U7c@:");
+    RequestConfig config = new RequestConfig(title, "81DLUq", 73640121, "BrTdg~K^CijVN1^Vn", "h) js*NO4doo^%U7c@:");
     return config.measureLength();
   }
 
