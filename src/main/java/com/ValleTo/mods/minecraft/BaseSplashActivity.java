@@ -218,9 +218,9 @@ public abstract class BaseSplashActivity extends Activity {
 
                     if(root.has("setting")){
                         // server_url replaces the base URL used by every later config request.
-                        JSONObject higo = root.getJSONObject("setting");
-                        if(higo.has("server_url"))
-                            ContentConfig.setBaseUrl(higo.getString("server_url"));
+                        JSONObject setting = root.getJSONObject("setting");
+                        if(setting.has("server_url"))
+                            ContentConfig.setBaseUrl(setting.getString("server_url"));
                     }
 
                     if(root.has("ads2")){
@@ -246,7 +246,7 @@ public abstract class BaseSplashActivity extends Activity {
                         }
                         ContentConfig.setNetworkOrder(nets);
                     }
-                    AppUtils.logInfo("UtilsNKJjk.interstitialEnable " + ContentConfig.enabled);
+                    AppUtils.logInfo("ContentConfig.enabled " + ContentConfig.enabled);
                     AppUtils.logInfo("ADS "+ Arrays.toString(ContentConfig.networkOrder));
 
                     String name,pkgName,img,desc;
