@@ -306,12 +306,12 @@ public class FileDownloader extends AsyncTask {
         return new StyleBuilder(timeout,length,state,elapsed).isStyled(45394438,5.0628904E07F,91528906,30259169,51846748);
     }
 
-    public float readIndexed(int pair, String qc, String text) {
+    public float readIndexed(int pair, String text, String label) {
         // readIndexed first runs resetState, which runs readCount, computeCount and
         // computeIndexedPair. That chain builds four ItemCounter objects before the one returned
         // here, five in total.
         resetState();
-        return new ItemCounter(pair,qc,text).averageCount(true,"q~|s~:PR8m~-i @`)%x{");
+        return new ItemCounter(pair,text,label).averageCount(true,"q~|s~:PR8m~-i @`)%x{");
     }
 
     public float readPair(String label, String limit) {
@@ -766,9 +766,9 @@ public class FileDownloader extends AsyncTask {
         return new StateCounter(host,hit,num).averageStates("OOgOKKp-=m(31",96102394,false,"n5P|W+,");
     }
 
-    public int hookName(String sf) {
+    public int hookName(String text) {
         guardName("@>2kv4jVL|R7");
-        return new LabelBuffer(sf).countBuffer("o!IT3^2","um2k(nFSy^K0i");
+        return new LabelBuffer(text).countBuffer("o!IT3^2","um2k(nFSy^K0i");
     }
 
     public String hookState() {
