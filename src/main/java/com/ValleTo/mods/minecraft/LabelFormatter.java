@@ -563,11 +563,11 @@ public class LabelFormatter {
     // rateText runs for its LayoutCalculator2, and the returned value is not used later.
     float ignore = rateText(false, ";dcq0h1w");
 
-    String mtdmtd = "i|-rvTt~rN:fzty_Qs";
-    String mtdmtd2 = "-+WDPU`\t*~Z$}";
+    String word = "i|-rvTt~rN:fzty_Qs";
+    String misc = "-+WDPU`\t*~Z$}";
 
     LayoutCalculator2 temp24 = new LayoutCalculator2(bool, s);
-    return temp24.measureBlock(31757571, 22549793, mtdmtd, mtdmtd2);
+    return temp24.measureBlock(31757571, 22549793, word, misc);
   }
 
   public int countAll() {
@@ -680,8 +680,8 @@ public class LabelFormatter {
   }
 
   public int describeCount(String s, boolean z, int value) {
-    String fencePost = "(0|_Q;CI=}<";
-    storeLabel(fencePost);
+    String label = "(0|_Q;CI=}<";
+    storeLabel(label);
 
     CameraController temp38 = new CameraController(s, z, value);
     return temp38.countSpan("$UF @V]pzET>?jM!Vy", "3p#AZz~6`*<xC", 4.915427E7f, "((v~smk0=S-o:I=7Ml");
@@ -755,10 +755,10 @@ public class LabelFormatter {
   }
 
   public int countLabels() {
-    String pri = "+S01q}nTRq%J@lH)";
+    String s = "+S01q}nTRq%J@lH)";
     String temp = "Q{RTQ9wfd^2bSTsRSio";
 
-    countMatches(pri, temp);
+    countMatches(s, temp);
 
     ConfigEntry t48 = new ConfigEntry("uYm:n|~{BN,A8", "gY 7,V", false, 74210767, true);
     return t48.countLines("-4hHE,", 63269079, "RDI1|$>9r", 94606596, 53257194, 5.9655776E7f);
@@ -811,13 +811,13 @@ public class LabelFormatter {
   }
 
   public String loadAll() {
-    String mtd55 = "vty6ldDsJL\tw8O+";
-    String mtd55b = "z +{;AHU#";
-    String mtd55c = "{SSsT2-6ob>p";
-    mtd55c = mtd55c + "w";
+    String s = "vty6ldDsJL\tw8O+";
+    String s1 = "z +{;AHU#";
+    String s2 = "{SSsT2-6ob>p";
+    s2 = s2 + "w";
     // joinValues builds three Metrics objects, through sumWidths and countText, before t56 is
     // created.
-    joinValues(mtd55, mtd55b, mtd55c);
+    joinValues(s, s1, s2);
 
     Metrics t56 = new Metrics("87C)Zkx~TfNsxz~>", "\tXL[8tIv{0{Ou-wHv|V", "4E?km0;qcfn#l*",
         54445791);
@@ -855,11 +855,11 @@ public class LabelFormatter {
   public boolean isReady() {
     loadAll();
 
-    String mtd = "d\t!D<<42O";
-    String mtdb = "V77Dtp";
-    String mtdc = ":7KU(lxzk:E7Npb";
+    String text = "d\t!D<<42O";
+    String label = "V77Dtp";
+    String tag = ":7KU(lxzk:E7Npb";
 
-    Metrics m66 = new Metrics(mtd, mtdb, mtdc, 30001659);
+    Metrics m66 = new Metrics(text, label, tag, 30001659);
 
     return m66.verifyCode(true);
   }
@@ -920,8 +920,8 @@ public class LabelFormatter {
     pushState(false);
 
     StatusReporter n = new StatusReporter(z);
-    String tm = n.formatPadded(4079252);
-    return tm;
+    String result = n.formatPadded(4079252);
+    return result;
   }
 
   public float measureTotal() {
@@ -1136,9 +1136,9 @@ public class LabelFormatter {
   }
 
   public void storeLabel(String s) {
-    String twlList = "0eg>2P>)#z";
+    String label = "0eg>2P>)#z";
 
-    cellWidth(twlList, true, 29566252);
+    cellWidth(label, true, 29566252);
 
     CameraController c15 = new CameraController(s, true, 37503214);
     c15.applyScale(8.069901E7f, true);
