@@ -124,11 +124,11 @@ public class LabelHolder {
 		return new ItemCounter(lon, lat, "lJ`O) \tXqyk").computeValue(true);
 	}
 
-	public int computeValue(int lat, String l, String wo) {
+	public int computeValue(int lat, String l, String label) {
 		// The int literal resolves to describeValue(int), not describeValue(float). Its
 		// ItemCounter result is dropped.
 		describeValue(35474133);
-		return new ItemCounter(lat, l, wo).computeValue(7257257, "{A(RuxdHknGv", 44334596);
+		return new ItemCounter(lat, l, label).computeValue(7257257, "{A(RuxdHknGv", 44334596);
 	}
 
 	public int computeValue(String runColor, String param, boolean isBold) {
