@@ -879,11 +879,11 @@ public class MainAppActivityJnyBRplSK extends BaseActivity implements Navigation
                             String mapName = mapObj.getString("name");
                             String mapImage = mapObj.getString("icon");
                             String mapWebUrl = mapObj.getString("html");
-                            String dateUp = mapObj.getString("size");
+                            String size = mapObj.getString("size");
                             String mapName2 = mapObj.getString("map");
                             // Three false flags mark a parsed map; other-app entries set the last
                             // flag to true.
-                            MapEntry mapEntry = new MapEntry(path, id, mapName, creator, mapName2, mapWebUrl, dateUp, mapImage, false, false, false);
+                            MapEntry mapEntry = new MapEntry(path, id, mapName, creator, mapName2, mapWebUrl, size, mapImage, false, false, false);
                             RegistryLists.firstList.add(mapEntry);
                         }
 
