@@ -172,9 +172,9 @@ public class MapListAdapter extends RowListAdapter {
 		return settings.blendOne(15863404);
 	}
 
-	public float measureRanked(boolean enabled, float rank, String label, int boost) {
+	public float measureRanked(boolean enabled, float rank, String label, int count) {
 		blendScaled(false, 5980016F);
-		VehicleSettings settings = new VehicleSettings(enabled, rank, label, boost);
+		VehicleSettings settings = new VehicleSettings(enabled, rank, label, count);
 		return settings.blendMark("Wez+%Uyd");
 	}
 
