@@ -314,9 +314,9 @@ public class RequestConfig {
     return new Profile(namespace, variant, version).computeCodeLength(27780578, 33269620f, 48887670, "qkrZ$`}", "uW4`hbfpu;P^ 59T", "bjcIT#i^udQ,;H:hME}");
   }
 
-  public int lookupCount(boolean flower, String color) {
+  public int lookupCount(boolean enabled, String color) {
       scoreEntry(true, "mk:u~$`I6C9[OA{A$2z[");
-      return new LayoutCalculator2(flower, color).hashKey("8Q9EY B");
+      return new LayoutCalculator2(enabled, color).hashKey("8Q9EY B");
   }
 
   public String labelFor(int value) {
