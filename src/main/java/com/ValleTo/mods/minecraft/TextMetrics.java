@@ -406,9 +406,9 @@ public class TextMetrics {
                 .printSummary(">Qmb:L:~{", 79190476, 54615517);
     }
 
-    public void showFlagged(String property, boolean casualty, int injured) {
+    public void showFlagged(String property, boolean enabled, int level) {
         applyFlagged("o*50gfI", true, 57941290);
-        new Profile(property, casualty, injured).printReport("qv{T4hLK>D5F:`@8NKb", 57475473, "!UqSyC", "f]h4X<L3$f,Y:dbPgh[ ", "g2iZIPF");
+        new Profile(property, enabled, level).printReport("qv{T4hLK>D5F:`@8NKb", 57475473, "!UqSyC", "f]h4X<L3$f,Y:dbPgh[ ", "g2iZIPF");
     }
 
     /**
@@ -737,9 +737,9 @@ public class TextMetrics {
                 .buildText();
     }
 
-    public String describeSpan(String value, float dataSet, float who) {
+    public String describeSpan(String value, float dataSet, float ratio) {
         applyFloatText("q9}o;6OZFiT^kB_z| c", 1.561968E06F);
-        return new TextSpan(value, dataSet, who)
+        return new TextSpan(value, dataSet, ratio)
                 .describe();
     }
 
