@@ -91,13 +91,13 @@ public class TextRuler
    * The text passed to describeText is fixed. That call goes on through countDefault, countText
    * and scaleText, so it builds two extra ConfigEntry objects before this one.
    */
-  public float measureBlock(String str, String str2, boolean meow, int length, boolean booster)
+  public float measureBlock(String str, String str2, boolean enabled, int length, boolean visible)
   {
     String s = "z^i]4F*$ p@\tEu";
 
     this.describeText(s);
 
-    return new ConfigEntry(str, str2, meow, length, booster).measureLabel(31813944, "I{$XTKf+OezbpMEIj|k", 10552813, 1.975427E7f, "`+5BV_ZrnHdcMV7m");
+    return new ConfigEntry(str, str2, enabled, length, visible).measureLabel(31813944, "I{$XTKf+OezbpMEIj|k", 10552813, 1.975427E7f, "`+5BV_ZrnHdcMV7m");
   }
 
   public float measureSpan(boolean n, int n2, String n3, float n4)
@@ -107,9 +107,9 @@ public class TextRuler
 
   public int measureRun(int n)
   {
-    ItemCounter pj = new ItemCounter(n, "3>%W1 SVb;", "XN5H=2ITp*");
+    ItemCounter counter = new ItemCounter(n, "3>%W1 SVb;", "XN5H=2ITp*");
 
-    return pj.count(true);
+    return counter.count(true);
   }
 
   /**
@@ -143,9 +143,9 @@ public class TextRuler
 
     this.applyFlagged(true, s, false);
 
-    int booster = 2838728;
+    int amount = 2838728;
 
-    return new Toggle(b, "ituHL>q+O|H", true).countSwitches(booster, "pTWZ7Uv %", false, "r]R4NZvifT8O", 7.37378E7f, true);
+    return new Toggle(b, "ituHL>q+O|H", true).countSwitches(amount, "pTWZ7Uv %", false, "r]R4NZvifT8O", 7.37378E7f, true);
   }
 
   /**
@@ -327,11 +327,11 @@ public class TextRuler
     return new TextMetrics2(n, n2, 9.043276E7f).buildLabel("Id-PEF-", "mu<N3;p", "\tbfnG{ptj3", "hpY<E%4C71X(u3{", 88853576);
   }
 
-  public void applyRun(String s, boolean meow, int n)
+  public void applyRun(String s, boolean enabled, int n)
   {
     this.applyStyle(" ldf%tv1!", true, 6025124);
 
-    Profile p = new Profile(s, meow, n);
+    Profile p = new Profile(s, enabled, n);
 
     p.printReport(")wHnl]", 58169375, "k^m:^97u<S5hZ0", "TgXn{:=", "9 }YF|]\tsm");
   }
@@ -381,12 +381,12 @@ public class TextRuler
   public float scaleSpan(boolean n, int n2, String n3, float n4)
   {
     String s = "=SPDOxf";
-    boolean meow = true;
+    boolean flag = true;
     String s2 = "~X^V>-+5i*tP(*?";
 
     this.describeDefault();
 
-    return new ButtonWidget(n, n2, n3, n4).measureBounds(24016431, s, 7126746, meow, 9.620305E7f, s2);
+    return new ButtonWidget(n, n2, n3, n4).measureBounds(24016431, s, 7126746, flag, 9.620305E7f, s2);
   }
 
   public int countRuns()
@@ -473,10 +473,10 @@ public class TextRuler
 
     String str = "qmITXoZ!Rwv3u";
     String str3 = "*#WJBO:ISF9CE#";
-    boolean meow = true;
+    boolean flag = true;
     String str5 = "*ja<WDCk;e2b|)]op03P";
 
-    return new ItemCounter(90253283, str, str3).measureTotal(meow, str5);
+    return new ItemCounter(90253283, str, str3).measureTotal(flag, str5);
   }
 
   public String describeText(String n)
