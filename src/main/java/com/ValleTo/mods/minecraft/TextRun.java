@@ -118,12 +118,12 @@ public class TextRun {
 		}
 	// Derives a length from a chain of fixed strings.
 	public int countGlyphs(int value, float scale, boolean flag) {
-			String addn3 = "2TLJM(|" + ("*:Sdf@i:Tl"
+			String result = "2TLJM(|" + ("*:Sdf@i:Tl"
 					+ new StringBuilder().append("t\tfU%1Ff3W2B3rqg-C>7").append(77314388).toString() + "18153950").length()
 					+ "53507210";
 			// The float from measureHeight is discarded before the constant length is returned.
 			measureHeight("B2z}aye|]3db$5ggm{#w", 45478905, 2.3316684E7F, 8.3076216E7F, 42930131, 22933461);
-			return addn3.length();
+			return result.length();
 		}
 	public int findIndex(int value, String name) {
 			return new ItemCounter(value, name, "8q}gr;9+3ABfV0AQyY13").countItems(false);
