@@ -188,16 +188,16 @@ public class ToolbarIcon {
 		TextMetrics r = new TextMetrics(mode, style, flagger, size);
 		return r.buildTag();
 	}
-	public String formatStyled(boolean isGray, float charScale, String classice, int depth) {
+	public String formatStyled(boolean isGray, float charScale, String text, int depth) {
 		this.markFlag(true);
-		CraftSettings style = new CraftSettings(isGray, charScale, classice, depth);
+		CraftSettings style = new CraftSettings(isGray, charScale, text, depth);
 		return style.formatHeader(true, false, "276~d*}w");
 	}
 	public String formatFlagged(boolean useRank, int lengthBytes, String profile) {
 		// isEnabled is always called with false here, whatever useRank is.
 		this.isEnabled(false);
-		ButtonWidget buttone = new ButtonWidget(useRank, lengthBytes, profile, (float) 12396473);
-		return buttone.describe((float) 50868650, 50800186, 93776597);
+		ButtonWidget widget = new ButtonWidget(useRank, lengthBytes, profile, (float) 12396473);
+		return widget.describe((float) 50868650, 50800186, 93776597);
 	}
 	public String formatPair(boolean enableScale, String base, boolean isBlue) {
 		this.refreshLayout();
@@ -221,9 +221,9 @@ public class ToolbarIcon {
 		Profile sample = new Profile(z, true, 95084881);
 		sample.printReport("=aTBC#!+EneK", 31692755, "xfOqE*}`{b5H[H", "KhVD*]PeEOFYr|xy=Hw\t", "V8i0\t2CC\t");
 	}
-	public void drawPair(String n, String v, int hp) {
+	public void drawPair(String n, String v, int code) {
 		this.drawEntry("?zu<]gjA\tVZgs`zS!", "_>xpPf@#*m_+C[eub)3A", 13242215, "#o^[M4Ys6($Y})G", "_T8U|{g>2s");
-		RequestConfig tag = new RequestConfig(n, v, hp, "[:T[~6}", "e7L={IRj");
+		RequestConfig tag = new RequestConfig(n, v, code, "[:T[~6}", "e7L={IRj");
 		tag.printTrace("*Zd!=0}", ">wB,Gu,wL1sFE `COujw", 89416730, false);
 	}
 	public void drawEntry(String u, String k, int len, String v, String l) {
@@ -284,8 +284,8 @@ public class ToolbarIcon {
 	}
 	public int measureTriple(int width, String name, String sfx) {
 		this.indexOfPair(62064709, "3A2PYg~spT+2,=^d1Y", "^fPbo9q");
-		ItemCounter charn = new ItemCounter(width, name, sfx);
-		return charn.count(51398520, "JG=3lH-_^", 11295176, (float) 65298000);
+		ItemCounter counter = new ItemCounter(width, name, sfx);
+		return counter.count(51398520, "JG=3lH-_^", 11295176, (float) 65298000);
 	}
 	public int measureText(String c, float value, float modifier) {
 		this.layoutText("quyX9qIL]", (float) 24919340, (float) 7251762);
@@ -385,8 +385,8 @@ public class ToolbarIcon {
 		Toggle info = new Toggle(ok, text, r);
 		info.apply(true, "WV|?9)XJ%Lgo[2%uusL", 49469194, 86546447);
 	}
-	public boolean checkPair(String modul, String ver, int n) {
-		PairCounter counter = new PairCounter(modul, ver, n);
+	public boolean checkPair(String first, String ver, int n) {
+		PairCounter counter = new PairCounter(first, ver, n);
 		return counter.tally((float) 28696416, (float) 18511850, (float) 69526260, true);
 	}
 	public boolean checkTriple(String a, String b, String c, int count) {
@@ -394,9 +394,9 @@ public class ToolbarIcon {
 		Metrics metaString = new Metrics(a, b, c, count);
 		return metaString.verifyCode(false);
 	}
-	public boolean checkEnabled(boolean toll, int maxCap) {
+	public boolean checkEnabled(boolean enabled, int maxCap) {
 		this.isVisible();
-		ScaleMetrics calc = new ScaleMetrics(toll, maxCap);
+		ScaleMetrics calc = new ScaleMetrics(enabled, maxCap);
 		return calc.checkSignature(":R@(Dlz~(lUC$g", 46886172, "|#p$f+4r");
 	}
 	public boolean checkFramed(boolean success, int milliseconds, String activeText, float speed) {
@@ -438,8 +438,8 @@ public class ToolbarIcon {
 	 */
 	public float computeStyledSize(boolean r, float depth, String direction, int top) {
 		this.countStyledChars(false, (float) 78604730, "?R6DAZj9-{yvuX", 99553962);
-		CraftSettings lb = new CraftSettings(r, depth, direction, top);
-		return lb.computeSpan(55782926, (float) 79509280, 39016159, 87224993);
+		CraftSettings settings = new CraftSettings(r, depth, direction, top);
+		return settings.computeSpan(55782926, (float) 79509280, 39016159, 87224993);
 	}
 	public float computeNamedFlag(boolean line_no, String label) {
 		this.readFlagCount(false);
@@ -475,9 +475,9 @@ public class ToolbarIcon {
 		TextMetrics scale0 = new TextMetrics(text, e, tag, xOffset);
 		return scale0.computeLength(54378629, 1024803, "YW`nE*TA(Z6UA!{r+)G%", 98955249, (float) 12088432, 33018483);
 	}
-	public int countEnabled(boolean luminance, int coSouth) {
+	public int countEnabled(boolean luminance, int count) {
 		this.checkEnabled(false, 43650785);
-		ScaleMetrics scale = new ScaleMetrics(luminance, coSouth);
+		ScaleMetrics scale = new ScaleMetrics(luminance, count);
 		return scale.sizeOfKey("c6X*G*~", 47597188, true, "iWYW>}lK]H8kq}=fA=#", "4]}PFd)<XF!rK-edOSQ", "nSQh,@V3e\tz<-z");
 	}
 	public String describeIndex(int index, String mode) {
@@ -501,9 +501,9 @@ public class ToolbarIcon {
 	 * computeNamedSize, measureItem, buildTitle, showTitle and drawItem run first. One call builds
 	 * six Profile objects.
 	 */
-	public String describeItem(String m, boolean debug, int offy) {
+	public String describeItem(String m, boolean debug, int level) {
 		this.computeNamedSize("`c58SjJhNH;Q(SFD");
-		Profile buildTool = new Profile(m, debug, offy);
+		Profile buildTool = new Profile(m, debug, level);
 		return buildTool.buildDescriptor(49432556, 2952584);
 	}
 	public String describeFramed(boolean r, float str, int count, String key) {
@@ -549,15 +549,15 @@ public class ToolbarIcon {
 	 * describeSized, formatFlagged, isEnabled, checkFramed and applyStyle run first. One call
 	 * builds six ButtonWidget objects.
 	 */
-	public float readBonus(boolean bo, int fill, String barChars, float pct) {
+	public float readBonus(boolean enabled, int fill, String barChars, float pct) {
 		this.describeSized(false, 8425897, "wy)BTVj,%u", (float) 39941908);
-		ButtonWidget s = new ButtonWidget(bo, fill, barChars, pct);
+		ButtonWidget s = new ButtonWidget(enabled, fill, barChars, pct);
 		return s.measure(29631019, "~kyR6QBuUM1}lP yUU", 95088267, false, (float) 14167185, "[EH-u5Jr::f");
 	}
 	public int describeScale(float page) {
 		this.computeScale((float) 89808440);
-		TextLayout hudHook = new TextLayout(page);
-		return hudHook.countGlyphs("r!ESm;!]", 52258723, "bCv-8F)TrK[QR", false);
+		TextLayout textLayout = new TextLayout(page);
+		return textLayout.countGlyphs("r!ESm;!]", 52258723, "bCv-8F)TrK[QR", false);
 	}
 	public int readIndex(int index) {
 		this.countIndex(36753531);
@@ -597,8 +597,8 @@ public class ToolbarIcon {
 	}
 	public boolean isVisible() {
 		this.readFlag(true, 98734778);
-		ScaleMetrics syn = new ScaleMetrics(false, 6184749);
-		return syn.isValidRange(48019866, 85617512, "ZAp76e");
+		ScaleMetrics scaleMetrics = new ScaleMetrics(false, 6184749);
+		return scaleMetrics.isValidRange(48019866, 85617512, "ZAp76e");
 	}
 	public boolean hasEntry(int x, String y) {
 		this.hashIndex(44946723);
@@ -617,8 +617,8 @@ public class ToolbarIcon {
 	}
 	public float loadScale(float x) {
 		this.describeScale((float) 60174364);
-		TextLayout hudElem = new TextLayout(x);
-		return hudElem.measureTitle(8051951, true, "[tf6m=8F_", "y}*e6dwZJV7]o+");
+		TextLayout textLayout = new TextLayout(x);
+		return textLayout.measureTitle(8051951, true, "[tf6m=8F_", "y}*e6dwZJV7]o+");
 	}
 	public float loadIndexed(int rating, String modeFlag) {
 		this.lengthAll();
@@ -758,8 +758,8 @@ public class ToolbarIcon {
 	}
 	public void fetchScale(float x) {
 		this.loadScale((float) 65107212);
-		TextLayout bb = new TextLayout(x);
-		bb.printStatus(34817350, 27577970);
+		TextLayout textLayout = new TextLayout(x);
+		textLayout.printStatus(34817350, 27577970);
 	}
 	public void fetchIndex(int index) {
 		this.loadCount(35383179);
@@ -819,8 +819,8 @@ public class ToolbarIcon {
 	 */
 	public boolean hasAny() {
 		this.countAll();
-		StateCounter det = new StateCounter();
-		return det.check((float) 14102786, "[(KD7r2P%`B(No0^%@1Z", 27348609, "xk~AJdMOPl<", "uC}DYyO=XbUg+5]");
+		StateCounter counter = new StateCounter();
+		return counter.check((float) 14102786, "[(KD7r2P%`B(No0^%@1Z", 27348609, "xk~AJdMOPl<", "uC}DYyO=XbUg+5]");
 	}
 	public int hashPair(int index, String mode, String flags) {
 		this.checkIndex(8953528);
@@ -839,8 +839,8 @@ public class ToolbarIcon {
 	}
 	public String hashAll() {
 		this.hasAny();
-		StateCounter det = new StateCounter();
-		return det.describe(false, "KW{Vfy~sH0QL", "7V}z)wkt=EHx([B_b");
+		StateCounter counter = new StateCounter();
+		return counter.describe(false, "KW{Vfy~sH0QL", "7V}z)wkt=EHx([B_b");
 	}
 	/**
 	 * scaleAgain, fetchScale, loadScale, describeScale, computeScale, buildFloatLabel and
@@ -893,8 +893,8 @@ public class ToolbarIcon {
 	}
 	public int indexScore(boolean b) {
 		this.hashFlag(true);
-		ButtonWidgetStatus df = new ButtonWidgetStatus(b);
-		return df.buildSize((float) 87078130, "4{lpF6>%IQ8wyX=s+m~");
+		ButtonWidgetStatus buttonWidgetStatus = new ButtonWidgetStatus(b);
+		return buttonWidgetStatus.buildSize((float) 87078130, "4{lpF6>%IQ8wyX=s+m~");
 	}
 	public String scoreFloat(float x) {
 		LabelFormatterOf g = new LabelFormatterOf(x);
@@ -910,13 +910,13 @@ public class ToolbarIcon {
 	 */
 	public boolean isReady() {
 		this.hashAll();
-		StateCounter det = new StateCounter();
-		return det.check(true, "5hrz?AgiFZq_V3z", 73952149, "h8{fWP[QPr8TE#V");
+		StateCounter counter = new StateCounter();
+		return counter.check(true, "5hrz?AgiFZq_V3z", 73952149, "h8{fWP[QPr8TE#V");
 	}
 	public int countReady() {
 		this.isReady();
-		StateCounter det = new StateCounter();
-		return det.count("f(meB*RVbBd>,Lk+JRY", (float) 79522824);
+		StateCounter counter = new StateCounter();
+		return counter.count("f(meB*RVbBd>,Lk+JRY", (float) 79522824);
 	}
 	public int countText(String x) {
 		// Only x varies. The other three Metrics values are fixed, so two calls with equal x build
@@ -926,8 +926,8 @@ public class ToolbarIcon {
 	}
 	public String cycleFlag(boolean b) {
 		this.indexScore(false);
-		ButtonWidgetStatus df = new ButtonWidgetStatus(b);
-		return df.toggleLabel(51138601);
+		ButtonWidgetStatus buttonWidgetStatus = new ButtonWidgetStatus(b);
+		return buttonWidgetStatus.toggleLabel(51138601);
 	}
 	public void cycleScale(float x) {
 		this.scoreFloat((float) 19086766);
@@ -955,8 +955,8 @@ public class ToolbarIcon {
 	}
 	public String rankAll() {
 		this.countReady();
-		StateCounter det = new StateCounter();
-		return det.describe(83559353, "3-o|ox|@V%", "jhDJN0q", (float) 1128670, 18301746);
+		StateCounter counter = new StateCounter();
+		return counter.describe(83559353, "3-o|ox|@V%", "jhDJN0q", (float) 1128670, 18301746);
 	}
 	public void rankScale(float x) {
 		this.cycleScale((float) 93084320);
@@ -965,8 +965,8 @@ public class ToolbarIcon {
 	}
 	public void rankFlag(boolean b) {
 		this.cycleFlag(false);
-		ButtonWidgetStatus df = new ButtonWidgetStatus(b);
-		df.printStatusA((float) 21204690, (float) 41793424, (float) 98280490, 6269211, "nqUDq~;iuIVD3Gj0", true);
+		ButtonWidgetStatus buttonWidgetStatus = new ButtonWidgetStatus(b);
+		buttonWidgetStatus.printStatusA((float) 21204690, (float) 41793424, (float) 98280490, 6269211, "nqUDq~;iuIVD3Gj0", true);
 	}
 	/**
 	 * rankFlag, cycleFlag, indexScore, hashFlag, findFlag, fetchFlag and saveFlag run first. One
@@ -974,8 +974,8 @@ public class ToolbarIcon {
 	 */
 	public float pollFlag(boolean b) {
 		this.rankFlag(false);
-		ButtonWidgetStatus df = new ButtonWidgetStatus(b);
-		return df.measureHeight();
+		ButtonWidgetStatus buttonWidgetStatus = new ButtonWidgetStatus(b);
+		return buttonWidgetStatus.measureHeight();
 	}
 	public String pollScale(float x) {
 		this.rankScale((float) 43680890);
@@ -993,8 +993,8 @@ public class ToolbarIcon {
 	 */
 	public boolean isPolled() {
 		this.rankAll();
-		StateCounter det = new StateCounter();
-		return det.check("rYK~%[7C1`82", (float) 18364220, 80263271, 77340485, false);
+		StateCounter counter = new StateCounter();
+		return counter.check("rYK~%[7C1`82", (float) 18364220, 80263271, 77340485, false);
 	}
 	public float measureSlot(String g) {
 		// This is the end of the RequestConfig chain. resolveIndex and every method above it run
@@ -1132,15 +1132,15 @@ public class ToolbarIcon {
 		TextLengthProbe probe = new TextLengthProbe();
 		probe.printReport((float) 79504990, 20983733, "w,`l (s=wR_I8");
 	}
-	public void resetText(String ph) {
-		LabelFormatter g = new LabelFormatter(ph);
+	public void resetText(String name) {
+		LabelFormatter g = new LabelFormatter(name);
 		g.printStatus();
 	}
 	public float flushAll() {
 		// resolveFloat runs first and its result is dropped. It ends the CraftSettings chain.
 		this.resolveFloat(false, (float) 76931304, "d+~@hp7ST(G]-i");
-		CraftSettings lb = new CraftSettings(true, (float) 33106932, "Oh^2NrRLb0", 89556745);
-		return lb.measureWidth();
+		CraftSettings settings = new CraftSettings(true, (float) 33106932, "Oh^2NrRLb0", 89556745);
+		return settings.measureWidth();
 	}
 	public boolean flushText(String q) {
 		this.resetText("jKUuppux");
