@@ -168,17 +168,21 @@ public abstract class BaseSplashActivity extends Activity {
                 // non-empty. Otherwise the main screen opens directly.
                 if(version.length() > 0 && configVersion != null && configVersion.length() > 0){
                     try {
-                        // The order matters when a value is bad. If configVersion fails to parse,
-                        // both stay 1.0 and no prompt appears. If only versionName fails, fWeb
-                        // stays 1.0 and the parsed remote value is compared against 1.0.
-                        fOnline = Float.parseFloat(configVersion);
-                        fWeb    = Float.parseFloat(version);
+                        // Dotted parts compare one by one until two differ; a missing part
+                        // counts as 0. The order matters when a part is bad. If a part of
+                        // configVersion fails to parse, both keep the previous part and no prompt
+                        // appears. If only versionName's part fails, fWeb keeps the previous
+                        // part (1.0 for the first) and the parsed remote part is compared to it.
+                        String[] online = configVersion.split("\\."), web = version.split("\\.");
+                        for (int i = 0; fOnline == fWeb && i < Math.max(online.length, web.length); i++) {
+                            fOnline = i < online.length ? Float.parseFloat(online[i]) : 0;
+                            fWeb    = i < web.length ? Float.parseFloat(web[i]) : 0;
+                        }
                     } catch (Exception e) {
                         AppUtils.logException(e);
                     }
-                    // Versions compare as decimal numbers, not as dotted strings. Remote "1.5"
-                    // against installed "1.4" prompts, but "1.10" parses to 1.1 and counts as
-                    // lower than "1.9".
+                    // Remote "1.5" against installed "1.4" prompts, and so does "1.10" against
+                    // "1.9".
                     if(fOnline > fWeb){
                         AppUtils.logInfo("Update version");
                         // Both buttons continue to the main screen; the first also calls

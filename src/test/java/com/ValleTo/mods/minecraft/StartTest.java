@@ -2,6 +2,7 @@ package com.ValleTo.mods.minecraft;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -21,6 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 
@@ -90,6 +92,25 @@ public class StartTest {
             Intent next = awaitNextActivity(splash.get());
             assertEquals(MainAppActivityJnyBRplSK.class.getName(), next.getComponent().getClassName());
             ShadowAlertDialog.reset();
+        }
+    }
+
+    /** Versions compare part by part: 1.10 is newer than 1.9. */
+    @Test
+    public void twoDigitMinorVersionComparesAsNewer() throws Exception {
+        String[][] installedAndRemote = {{"1.10", "1.9"}, {"1.9", "1.10"}};
+        for (String[] versions : installedAndRemote) {
+            shadowOf(RuntimeEnvironment.getApplication().getPackageManager())
+                    .getInternalMutablePackageInfo(RuntimeEnvironment.getApplication().getPackageName()).versionName = versions[0];
+            server.catalog().getJSONObject("configs").getJSONObject("com.ValleTo.mods.minecraft").put("version", versions[1]);
+            ActivityController<SplashActivity> splash = Robolectric.buildActivity(SplashActivity.class).setup();
+            if (versions[0].equals("1.10")) {
+                Intent next = awaitNextActivity(splash.get());
+                assertEquals(MainAppActivityJnyBRplSK.class.getName(), next.getComponent().getClassName());
+                assertNull(ShadowAlertDialog.getLatestAlertDialog());
+            } else {
+                assertNotNull(awaitDialog());
+            }
         }
     }
 
