@@ -13,14 +13,10 @@ public class LayoutCalculator {
     private String label;
     private int code;
 
-    /**
-     * The second argument is stored in label and the third in text, so getLabel returns what was
-     * passed as text and getText what was passed as label.
-     */
     public LayoutCalculator(int value, String text, String label) {
         this.code = value;
-        this.label = text;
-        this.text = label;
+        this.text = text;
+        this.label = label;
     }
 
     /**
